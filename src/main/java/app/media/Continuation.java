@@ -1,0 +1,13 @@
+package app.media;
+
+/**
+ * Supplies a context, merges three contexts into one, and dispatches with a context.
+ */
+public interface Continuation {
+
+    CoroutineContext getContext();
+
+    CoroutineContext combine(CoroutineContext first, CoroutineContext second, CoroutineContext third);
+
+    void dispatch(CoroutineContext context);
+}

@@ -1,0 +1,75 @@
+package app.media;
+
+import xyz.ivaniskandar.ssw.App;
+
+/**
+ * Runs with the Uri chosen in the picker. A null Uri changes no state, launches nothing and takes
+ * no permission.
+ */
+public final class DocumentUriGrant extends app.media.RenderableLambda implements app.media.LoadPolicy {
+    public final android.content.Context context;
+    public final app.media.DocumentEntry treeUri;
+    public final android.net.Uri documentUri;
+    public final app.media.LaunchScope scope;
+    public final app.media.ObservableState grantedState;
+    public final app.media.ActionCallback deniedState;
+    public final app.media.ObservableState rejectedState;
+
+    public DocumentUriGrant(android.content.Context context, app.media.DocumentEntry mediaItem, android.net.Uri uri, app.media.LaunchScope coroutineScope, app.media.ObservableState mutableState, app.media.ActionCallback actionCallback, app.media.ObservableState mutableState2) {
+        super(1);
+        this.context = context;
+        this.treeUri = mediaItem;
+        this.documentUri = uri;
+        this.scope = coroutineScope;
+        this.grantedState = mutableState;
+        this.deniedState = actionCallback;
+        this.rejectedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        app.media.VoidResult result = app.media.VoidResult.INSTANCE;
+        android.net.Uri pickedUri = (android.net.Uri) arg;
+        if (pickedUri != null) {
+            android.content.Context ctx = this.context;
+            // The pick is accepted only if the entry built from it equals treeUri. Any other pick
+            // sets rejectedState and leaves permissions and prefs untouched.
+            if (app.media.Checks.areEqual(app.media.DocumentEntry.fromUri(ctx, pickedUri), this.treeUri)) {
+                // 3 = persistable read and write access
+                ctx.getContentResolver().takePersistableUriPermission(this.documentUri, 3);
+                // Both grants come before any path is saved, so the stored paths never name a Uri
+                // this app holds no grant for.
+                ctx.getContentResolver().takePersistableUriPermission(pickedUri, 3);
+                app.media.AppConfig appPrefs = App.prefs;
+                app.media.AppConfig prefs = app.media.PrefsProvider.getPrefs();
+                app.media.Checks.putArgument("$sourceDocumentUri", this.documentUri);
+                app.media.PathList sourcePaths = prefs.getSourcePaths();
+                String sourcePath = this.documentUri.getPath();
+                // getPath can return null. The check fails here, before anything is added to the
+                // source list.
+                app.media.Checks.checkNotNull(sourcePath);
+                sourcePaths.add(sourcePath);
+                prefs.setSourcePaths(sourcePaths);
+                app.media.PathList targetPaths = prefs.getTargetPaths();
+                String targetPath = pickedUri.getPath();
+                app.media.Checks.checkNotNull(targetPath);
+                // Each path is added to the end of its list, so a source and its target pair up by
+                // position.
+                targetPaths.add(targetPath);
+                prefs.setTargetPaths(targetPaths);
+                Boolean granted = java.lang.Boolean.TRUE;
+                // grantedState turns true only after both lists are saved, and before the
+                // follow-up block is launched.
+                this.grantedState.setValue(granted);
+                app.media.GrantCallbackBlock block = new app.media.GrantCallbackBlock(this.deniedState, null);
+                app.media.Checks.launch(this.scope, null, 0, block, 3);
+            }
+            else {
+                Boolean rejected = Boolean.TRUE;
+                this.rejectedState.setValue(rejected);
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.media
+
+class LongStateRecord : StateRecord {
+    constructor(value: Long) {
+        this.value = value
+    }
+
+    /**
+     * The other record must be a LongStateRecord, or the cast throws.
+     */
+    override fun assign(longStateRecord: StateRecord) {
+        value = (longStateRecord as LongStateRecord).value
+    }
+
+    override fun copy(): StateRecord {
+        return LongStateRecord(value)
+    }
+
+    var value: Long = 0
+}

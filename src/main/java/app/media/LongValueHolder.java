@@ -1,0 +1,12 @@
+package app.media;
+
+public final class LongValueHolder extends Checks {
+  /**
+   * Set once in the constructor and never changed afterwards.
+   */
+  public final long value;
+
+  public LongValueHolder(long j) {
+    this.value = j;
+  }
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+/**
+ * Empty marker interface that declares no members for implementers.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,64 @@
+package app.media;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.util.regex.Pattern;
+
+public final class MediaStoreObserver extends ContentObserver {
+    public static final String imagesUri;
+    public static final String videosUri;
+    public final MediaChangeListener listener;
+
+    static {
+        String string = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString();
+        Checks.checkExpressionNotNull("toString(...)", string);
+        imagesUri = string;
+        String string2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString();
+        Checks.checkExpressionNotNull("toString(...)", string2);
+        videosUri = string2;
+    }
+
+    public MediaStoreObserver(Handler handler, MediaChangeListener mediaChangeListener) {
+        super(handler);
+        this.listener = mediaChangeListener;
+    }
+
+    // Only single image or video items (collection URI plus a numeric id) are forwarded.
+    @Override
+    public final void onChange(boolean z, Uri uri) {
+        super.onChange(z, uri);
+        // A null uri is dropped without notifying the listener.
+        if (uri != null) {
+            String uri2 = uri.toString();
+            StringBuilder builder = ExceptionHandler.newBuilder("toString(...)", uri2);
+            builder.append(imagesUri);
+            builder.append("/[0-9]+");
+            String sb = builder.toString();
+            Checks.checkParameterNotNull("pattern", sb);
+            Pattern compile = Pattern.compile(sb);
+            Checks.checkExpressionNotNull("compile(pattern)", compile);
+            // matches() needs the whole string to fit, so the bare collection URI, extra path
+            // segments or a query string are not forwarded.
+            if (!compile.matcher(uri2).matches()) {
+                String uri3 = uri.toString();
+                StringBuilder builder2 = ExceptionHandler.newBuilder("toString(...)", uri3);
+                builder2.append(videosUri);
+                builder2.append("/[0-9]+");
+                String sb2 = builder2.toString();
+                Checks.checkParameterNotNull("pattern", sb2);
+                Pattern compile2 = Pattern.compile(sb2);
+                Checks.checkExpressionNotNull("compile(pattern)", compile2);
+                if (!compile2.matcher(uri3).matches()) {
+                    return;
+                }
+            }
+            // Posting to the main looper puts delivery on the main thread, whatever handler the
+            // observer was built with.
+            new Handler(Looper.getMainLooper()).post(new ChangeNotifier(this, 2, uri));
+        }
+    }
+}

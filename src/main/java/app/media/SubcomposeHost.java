@@ -1,0 +1,15 @@
+package app.media;
+
+/**
+ * This adds slot composition by key, error handling, layout listeners and content to
+ * ComposeHostBase.
+ */
+public interface SubcomposeHost extends ComposeHostBase {
+    SlotResult composeSlot(Object obj, LoadPolicy loadPolicy);
+
+    boolean handleError(Throwable th);
+
+    void registerLayout(LayoutListener layoutListener);
+
+    void setContent(Object obj);
+}
