@@ -7,6 +7,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import java.util.Map;
 
 import xyz.ivaniskandar.ssw.R;
@@ -59,7 +60,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 // final field is never updated. A missing icon yields null.
                 if (bitmapHolder == null) {
                     ImageInfo icon = ((IconSource) obj).getIcon();
-                    bitmapHolder = icon != null ? Checks.collectIcons(MediaUtilsKt.brandAliases, ComposableLambdas.toPackedSize(icon.getSize())) : null;
+                    bitmapHolder = icon != null ? Checks.collectIcons(MediaUtilsKt.getBrandAliases(), ComposableLambdas.toPackedSize(icon.getSize())) : null;
                 }
                 return bitmapHolder;
             case 2:
@@ -127,7 +128,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 ((SinkHolder) obj).sink.addItem((MediaItem) obj2);
                 return;
             case 4:
-                ((ResultHolder) obj).result = ((SourceItem) obj2).getItems();
+                ((ResultHolder) obj).result = EditWorkspaceActivity.getSourceItems((EditWorkspaceActivity) obj2);
                 return;
             case 6:
                 androidx.compose.ui.node.Twv6vGVMzcFm node = (androidx.compose.ui.node.Twv6vGVMzcFm) obj2;
@@ -205,7 +206,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 NodeList children = treeStateHolder.treeState.tree.nEpwoj9mZQ81GeEj();
                 int i3 = children.size;
                 if (i3 > 0) {
-                    Object[] objArr = children.items;
+                    Object[] objArr = children.content;
                     int i4 = 0;
                     do {
                         androidx.compose.ui.node.Twv6vGVMzcFm childNode = (androidx.compose.ui.node.Twv6vGVMzcFm) objArr[i4];
@@ -224,7 +225,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 NodeList children2 = treeStateHolder.treeState.tree.nEpwoj9mZQ81GeEj();
                 int i5 = children2.size;
                 if (i5 > 0) {
-                    Object[] objArr2 = children2.items;
+                    Object[] objArr2 = children2.content;
                     i = 0;
                     do {
                         androidx.compose.ui.node.Twv6vGVMzcFm childNode2 = (androidx.compose.ui.node.Twv6vGVMzcFm) objArr2[i];
@@ -250,7 +251,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 NodeList children3 = layoutHolder.layout.tree.nEpwoj9mZQ81GeEj();
                 int i8 = children3.size;
                 if (i8 > 0) {
-                    Object[] objArr3 = children3.items;
+                    Object[] objArr3 = children3.content;
                     int i9 = 0;
                     do {
                         LayoutHolder layoutState3 = ((androidx.compose.ui.node.Twv6vGVMzcFm) objArr3[i9]).D85Ivc2ub3FTItZN4gIL8.zHAqQ078iuHTXyVC4u;
@@ -269,7 +270,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 NodeList children4 = tree.nEpwoj9mZQ81GeEj();
                 int i10 = children4.size;
                 if (i10 > 0) {
-                    Object[] objArr4 = children4.items;
+                    Object[] objArr4 = children4.content;
                     i = 0;
                     do {
                         androidx.compose.ui.node.Twv6vGVMzcFm childNode3 = (androidx.compose.ui.node.Twv6vGVMzcFm) objArr4[i];
@@ -297,7 +298,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 ((ToggleHandler) obj).update((ToggleTarget) obj2, false);
                 return;
             case 11:
-                ((LoadPolicy) obj).onLoad((LoadRequest) obj2);
+                ((LoadPolicy) obj).onLoad(obj2);
                 return;
             case 12: {
                 // Deleting and the success toast happen only on confirmation. finish always runs,

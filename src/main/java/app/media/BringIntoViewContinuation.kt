@@ -36,8 +36,8 @@ suspend fun bringIntoViewContinuation(request: ViewScope, child: ChildLayout, bo
                         }
                         if (intersection != other) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in items.size - 1..index) {
-                                (items.content[index] as PendingRequest).continuation.cancel(cause)
+                            for (j in items.size - 1 downTo index) {
+                                (items.content[j] as PendingRequest).continuation.cancel(cause)
                             }
                         }
                     }

@@ -47,7 +47,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 // stored only after both have run.
                 DispatcherHelper.dispatch(captureA as TargetHolder, target1)
                 target1.dispatch()
-                (captureB as ValueHolder).value = duration
+                (captureB as StateValue).value = duration
                 return Unit
             }
 
@@ -408,7 +408,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                         return
                     }
                 }
-                val item = captureA as ItemInfo
+                val item = captureA as SourceItem
                 val callback = captureB as ItemCallback
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
@@ -552,7 +552,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                     }
                     // When neither the segment nor the document name is available, the literal
                     // text "null" is shown.
-                    destName = segmentName ?: document.name() ?: "null"
+                    destName = segmentName ?: document.name ?: "null"
                 } else {
                     destName = "null"
                 }
@@ -567,7 +567,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 composerImpl.end(false)
                 composerImpl.end(false)
                 Widgets.iconButton(
-                    ActionCallback(callback, 11, item), null, false, null, null,
+                    BatteryWorkerFunction(callback, 11, item), null, false, null, null,
                     ItemButtonContent.lambda, composerImpl, 196608, 30
                 )
                 // Closes the row. The divider that follows belongs to the outer column.
@@ -603,7 +603,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 // Fallback branch. It renders a text button whose callback carries captureA and
                 // the Context held in captureB.
                 Widgets.textButton(
-                    ActionCallback(captureA as ActionHolder, 14, captureB as Context),
+                    BatteryWorkerFunction(captureA as ActionHolder, 14, captureB as Context),
                     null, false, null, null, null, null, null, null,
                     DialogButtonContent.lambda, composer, 805306368, 510
                 )

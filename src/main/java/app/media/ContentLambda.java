@@ -22,6 +22,8 @@ public final class ContentLambda
     public final Object firstArg;
     public final int changedFlags;
     public final int switchId;
+    /** The scope handed to an animated-content body (switchId 15). */
+    public Object scope;
 
     public ContentLambda(int n, int n2, Object object, Object object2) {
         super(2);
@@ -39,12 +41,29 @@ public final class ContentLambda
         this(n, 13, actionCallback, loadPolicy);
     }
 
+    /**
+     * Fixes switchId at 5: a menu's item column, with content (a ComposableContent) as its items
+     * and no modifier of its own.
+     */
+    public ContentLambda(Object content, int n) {
+        this(n, 5, EmptyModifier.instance, content);
+    }
+
+    /**
+     * Fixes switchId at 15: the content of one animated-content slot, run as body(scope, key,
+     * composer, flags). The size transform is applied by the slot's layout, not here.
+     */
+    public ContentLambda(SizeTransform sizeTransform, Object key, SizeSpec scope, ContentBody body, int n) {
+        this(n, 15, body, key);
+        this.scope = scope;
+    }
+
     public final void Content(Composer2 composer, int n) {
         // emptySlot marks a remembered slot that has not been written yet.
         EmptySlot emptySlot = ContextKeys.EMPTY_SLOT;
         Integer zero = 0;
-        // switchId 0 to 13 select their own bodies; any other value, including 14, runs the
-        // default Box body.
+        // switchId 0 to 13 and 15 select their own bodies; any other value, including 14, runs
+        // the default Box body.
         switch (switchId) {
             case 0: {
                 // Every forwarding case sets bit 0 of changedFlags before passing it on.
@@ -180,7 +199,7 @@ public final class ContentLambda
                 StateSaver saver;
                 // Only a kind value of 8 selects VALUE_EIGHT; every other value uses
                 // SizeMode.DEFAULT.
-                switch (ScrollStateHolder.kind.value) {
+                switch (ScrollStateHolder.EMPTY_SLOT.value) {
                     case 8:
                         saver = ScrollStateHolder.VALUE_EIGHT;
                         break;
@@ -278,6 +297,10 @@ public final class ContentLambda
             }
             case 13: {
                 CoroutineHelpersKt.launch((LoadPolicy) secondArg, (ActionCallback) firstArg, composer, ContextDelegates.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 15: {
+                ((ContentBody) firstArg).invoke(scope, secondArg, composer, changedFlags >> 12 & 0x380);
                 return;
             }
             default: {

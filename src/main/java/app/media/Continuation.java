@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies a context, merges three contexts into one, and dispatches with a context.
  */

@@ -2,6 +2,8 @@ package app.media;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 import xyz.ivaniskandar.ssw.R;
 
 /**
@@ -9,7 +11,7 @@ import xyz.ivaniskandar.ssw.R;
  * instances below each fix one variant at construction. Any variant outside 0 to 10 falls through
  * to the default branch, which draws the broken-image layout.
  */
-public final class DialogContent extends Lambda implements Function2 {
+public final class DialogContent extends RenderableLambda implements AsyncFunction {
     public static final DialogContent DEFAULT_CONTENT = new DialogContent(0);
     public static final DialogContent EDIT_WORKSPACE_TITLE = new DialogContent(1);
     public static final DialogContent DKMA_TITLE = new DialogContent(2);

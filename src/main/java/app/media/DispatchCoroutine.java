@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatchCoroutine extends SuspendLambda implements Function3 {
    public long offset;
    public final TaskSource source;

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherElement implements ContextElement {
     public static final DispatcherElement instance = new DispatcherElement();
 

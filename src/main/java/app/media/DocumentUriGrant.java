@@ -41,7 +41,7 @@ public final class DocumentUriGrant extends app.media.RenderableLambda implement
                 // this app holds no grant for.
                 ctx.getContentResolver().takePersistableUriPermission(pickedUri, 3);
                 app.media.AppConfig appPrefs = App.prefs;
-                app.media.AppConfig prefs = app.media.PrefsProvider.getPrefs();
+                app.media.AppConfig prefs = app.media.MediaServiceController.getPrefs();
                 app.media.Checks.putArgument("$sourceDocumentUri", this.documentUri);
                 app.media.PathList sourcePaths = prefs.getSourcePaths();
                 String sourcePath = this.documentUri.getPath();

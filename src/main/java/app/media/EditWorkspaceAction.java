@@ -57,7 +57,7 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
          this.perform();
          return done;
       default: {
-         AppConfig config = App.config;
+         AppConfig config = App.prefs;
          AppConfig prefs = MediaServiceController.getPrefs();
          EditWorkspaceActivity activity = this.receiver;
          ArrayList items = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
 
          int message;
          if (!remaining.isEmpty()) {
-            AppConfig config = App.config;
+            AppConfig config = App.prefs;
             AppConfig prefs = MediaServiceController.getPrefs();
             UriStringList srcPaths = new UriStringList();
             UriStringList dstPaths = new UriStringList();
@@ -134,7 +134,7 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
             while (true) {
                if (!iterator.hasNext()) {
                   prefs.setSourcePaths(srcPaths);
-                  prefs.setDestPaths(dstPaths);
+                  prefs.setTargetPaths(dstPaths);
                   break;
                }
                SourceItem item = (SourceItem)iterator.next();
@@ -142,7 +142,7 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
                String path = sourceUri != null ? sourceUri.getPath() : null;
                if (path != null) {
                   srcPaths.add(path);
-                  Uri dstUri = item.dstUri;
+                  Uri dstUri = item.destUri;
                   String dstPath = dstUri != null ? dstUri.getPath() : null;
                   if (dstPath != null) {
                      dstPaths.add(dstPath);
@@ -190,11 +190,11 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
          activity.uriChanged = true;
          activity.isLoading.setValue(Boolean.FALSE);
          SourceItem selected = activity.getSelectedItem();
-         String name = selected != null ? selected.getDisplayName() : null;
+         String name = selected != null ? selected.displayName() : null;
          SourceItem current = activity.getSelectedItem();
          // The item is updated with its display name and current destination. Both are null when
          // nothing is selected.
-         EditWorkspaceActivity.updateItem(activity, name, current != null ? current.dstUri : null);
+         EditWorkspaceActivity.updateItem(activity, name, current != null ? current.destUri : null);
          return;
       }
       case 6:

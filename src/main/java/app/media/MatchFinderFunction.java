@@ -3,6 +3,8 @@ package app.media;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
+
 /**
  * kind selects the behaviour, and captured and flag are read differently for each kind. 0 finds
  * the first of several strings, 1 resumes a continuation, and any other value draws the delete
@@ -116,7 +118,7 @@ public final class MatchFinderFunction extends RenderableLambda implements Async
         // The result is (index, matched length), so "ab" found at 3 gives (3, 2). It is null when
         // nothing matched.
         if (match != null) {
-          result = new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+          result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
         }
         return result;
       }

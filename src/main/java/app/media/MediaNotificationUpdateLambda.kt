@@ -21,8 +21,8 @@ suspend fun updateMediaNotification(service: MediaObserverService) {
     }
   } catch (_: SecurityException) {
     // If session access is refused, the setting is turned off and observing stops.
-    App.preferences()
-      .setEnabled(false)
+    App.prefs
+      .setServiceEnabled(false)
     service.stopObserving()
   }
 }

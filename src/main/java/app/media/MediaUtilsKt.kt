@@ -1,3 +1,4 @@
+@file:JvmName("MediaUtilsKt")
 package app.media
 
 import android.content.ContentResolver

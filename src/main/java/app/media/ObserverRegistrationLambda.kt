@@ -6,17 +6,17 @@ import xyz.ivaniskandar.ssw.service.MediaObserverService
 
 internal class ObserverRegistrationLambda(private val service: MediaObserverService) {
     suspend fun run() {
-        MediaObserverService.isRunning.value = true
+        MediaObserverService.mediaState.value = true
         try {
-            MediaObserverService.getNotifier(service).show(service.notificationLiveData.value)
-            service.baseContext.collectIcons()
+            MediaObserverService.getNotifier(service).post(service.notificationLiveData.value)
+            collectIcons(service.baseContext)
         } catch (error: SecurityException) {
             // Missing permission: turn the service setting off and shut the service down
-            App.appConfig.setServiceEnabled(false)
-            service.shutdown()
+            App.prefs.setServiceEnabled(false)
+            service.stopObserving()
         } finally {
             // Runs whatever the outcome, so the notification shown above never stays up.
-            MediaObserverService.getNotifier(service).hide()
+            MediaObserverService.getNotifier(service).cancel()
         }
 
         val holder = service.observers.value

@@ -1,6 +1,8 @@
 package app.media;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import xyz.ivaniskandar.ssw.activity.EditWorkspaceActivity;
 

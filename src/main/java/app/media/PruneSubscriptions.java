@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PruneSubscriptions extends SuspendLambda implements AsyncFunction {
    public final TransitionState subscription;

@@ -11,6 +11,18 @@ public final class ScrollStateHolder implements app.media.ScrollController {
     public final app.media.LoadingHolder scrollMutex;
     public final app.media.ComputedState isScrollInProgressState;
     public final app.media.ComputedState canScrollBackwardState;
+    /** Saves a scroll state as its position and restores a state at that position. */
+    public static final StateSaver VALUE_EIGHT = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            return ((ScrollStateHolder) value).getIndex();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new ScrollStateHolder((Integer) saved);
+        }
+    };
 
     static {
         EMPTY_SLOT = new EmptySlot(8, 0);
@@ -68,7 +80,7 @@ public final class ScrollStateHolder implements app.media.ScrollController {
         // The suspend marker must be passed back unchanged so the caller suspends. Any other
         // result is dropped and replaced with VoidResult.INSTANCE.
         Object scroll = this.scrollMutex.scroll(scrollPriority, asyncFunction, continuationI);
-        if (scroll == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (scroll == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return scroll;
         }
         return VoidResult.INSTANCE;

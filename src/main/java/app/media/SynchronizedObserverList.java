@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 public final class SynchronizedObserverList {

@@ -1,0 +1,9 @@
+package app.media;
+
+/** Kotlin's lambda base under a second name: a function object of fixed arity. */
+public abstract class AbstractLambda extends RenderableLambda {
+
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,12 @@
+package app.media;
+
+/** A child laid out in a host: its offset from the host's origin. */
+public class ChildLayout {
+    public float left;
+    public float top;
+
+    public ChildLayout(float left, float top) {
+        this.left = left;
+        this.top = top;
+    }
+}

@@ -1,0 +1,36 @@
+package app.media;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The coroutine continuation under the code's own name: a real kotlin Continuation, so
+ * kotlinx.coroutines can resume it; any continuation can be given where one is expected through of.
+ */
+public interface Continuation2 extends Continuation<Object> {
+
+    /** The continuation itself when it already is one, else one that hands resumption on to it. */
+    @SuppressWarnings("unchecked")
+    static Continuation2 of(Continuation<?> continuation) {
+        if (continuation instanceof Continuation2) {
+            return (Continuation2) continuation;
+        }
+        Continuation<Object> target = (Continuation<Object>) continuation;
+        return new Continuation2() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return target.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,43 @@
+package app.media;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * A worker of a LimitedDispatcher, run on its delegate: it runs its task and then every task it
+ * can take from the queue. After 16 tasks in a row it gives the delegate's thread back by
+ * dispatching itself again, when the delegate needs a dispatch.
+ */
+public final class DispatchTask implements Runnable {
+    public final LimitedDispatcher dispatcher;
+    public final int kind;
+    public Runnable task;
+
+    public DispatchTask(LimitedDispatcher dispatcher, int kind, Runnable task) {
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        int fairness = 0;
+        while (true) {
+            try {
+                task.run();
+            } catch (Throwable e) {
+                CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
+            }
+            Runnable next = dispatcher.findTask();
+            // findTask has released this worker's slot when nothing was left.
+            if (next == null) {
+                return;
+            }
+            task = next;
+            if (++fairness >= 16 && dispatcher.delegate$delegate.isDispatchNeeded(dispatcher)) {
+                dispatcher.delegate$delegate.dispatch(dispatcher, this);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** An event loop that runs on one thread (kotlinx's EventLoopImplBase); subclasses name the thread. */
+public abstract class DispatcherBase extends kotlinx.coroutines.EventLoopImplBase {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Something that items can be collected from.
+ */
+public interface ItemSource {
+}

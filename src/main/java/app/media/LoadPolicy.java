@@ -1,0 +1,9 @@
+package app.media;
+
+/** A one-argument Kotlin function; onLoad hands a request to it. */
+public interface LoadPolicy extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    default Object onLoad(Object request) {
+        return invoke(request);
+    }
+}

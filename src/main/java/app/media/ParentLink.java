@@ -1,0 +1,7 @@
+package app.media;
+
+/** A child's link to its parent job: kotlinx's ChildHandle. */
+public interface ParentLink extends kotlinx.coroutines.ChildHandle, Releasable {
+    @Override
+    ParentNode getParent();
+}

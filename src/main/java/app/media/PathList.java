@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Folder paths read from prefs, in the saved order.
+ */
+public class PathList extends UriStringList {
+}

@@ -1,0 +1,20 @@
+package app.media;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A source of work per position: the scope to launch it in, and the suspend task run for a position. */
+public class TaskSource {
+    public final ScopeProvider scopeProvider;
+    /** suspend (PackedPosition) -> Any?: invoked with the position and the continuation. */
+    public final AsyncFunction task;
+
+    public TaskSource(ScopeProvider scopeProvider, AsyncFunction task) {
+        this.scopeProvider = scopeProvider;
+        this.task = task;
+    }
+
+    public interface ScopeProvider {
+        /** The scope work is launched in now. */
+        CoroutineScope poll();
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** A value a producer block publishes through its state. */
+public interface ToneTarget {
+}

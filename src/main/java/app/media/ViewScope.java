@@ -1,0 +1,10 @@
+package app.media;
+
+/** Where a bring-into-view request starts: the host that can scroll. */
+public class ViewScope {
+    public final Object host;
+
+    public ViewScope(Object host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,18 @@
+package xyz.ivaniskandar.ssw;
+
+import android.app.Application;
+
+import app.media.AppConfig;
+
+/**
+ * The application: holds the app's prefs for every part of the code.
+ */
+public class App extends Application {
+    public static AppConfig prefs;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        prefs = new AppConfig(this);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the animation library's exit transition (Active: none), also used as a brush value.
+package app.media;
+
+import java.util.Collections;
+
+public class AlignmentState {
+    public static final AlignmentState Active = new AlignmentState(new TransitionDetails(Collections.emptyMap(), false));
+
+    public final TransitionDetails data;
+    /** The same data; details.pending says whether the exit is held. */
+    public final TransitionDetails details;
+
+    public AlignmentState(TransitionDetails data) {
+        this.data = data;
+        this.details = data;
+    }
+
+    /** This transition followed by other (both run together). */
+    public AlignmentState next(AlignmentState other) {
+        return new AlignmentState(data.plus(other.data));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentState && ((AlignmentState) other).data.effects.equals(data.effects)
+                && ((AlignmentState) other).data.pending == data.pending;
+    }
+
+    @Override
+    public int hashCode() {
+        return data.effects.hashCode() * 31 + (data.pending ? 1 : 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's animateFloatAsState: here the state takes the target value at once.
+package app.media;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static ChildrenTransform animateFloat(float target, Object composer) {
+        Float value = target;
+        return () -> value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Box measure policy (rememberBoxMeasurePolicy).
+package app.media;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return StackPolicy.remember(composer, StackPolicy.BOX, null, alignment, propagateMinConstraints);
+    }
+}

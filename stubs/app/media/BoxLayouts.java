@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Box measure policy under another name.
+package app.media;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return StackPolicy.remember(composer, StackPolicy.BOX, null, alignment, propagateMinConstraints);
+    }
+}

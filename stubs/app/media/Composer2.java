@@ -1,0 +1,5 @@
+// Stand-in: a name of the compose runtime's composer; ComposerImpl implements it.
+package app.media;
+
+public interface Composer2 {
+}

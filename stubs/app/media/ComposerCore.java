@@ -1,0 +1,8 @@
+// Stand-in: a name of the compose runtime's composer; ComposerImpl implements it.
+package app.media;
+
+public interface ComposerCore {
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the compose runtime's effect marker.
+package app.media;
+
+public interface Effect {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the text library's font family resolver: the platform lookups a request uses.
+package app.media;
+
+import android.os.Build;
+
+public final class FontRequest {
+    public final PlatformResolver platformResolver;
+
+    public FontRequest() {
+        this(new PlatformResolver(new TypefaceFactory(Build.VERSION.SDK_INT >= 28 ? 1 : 0)));
+    }
+
+    public FontRequest(PlatformResolver platformResolver) {
+        this.platformResolver = platformResolver;
+    }
+
+    public static final class PlatformResolver {
+        public final TypefaceFactory typefaces;
+
+        public PlatformResolver(TypefaceFactory typefaces) {
+            this.typefaces = typefaces;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a UI toolkit measuring scope type that IntrinsicSizeMeasurer names.
+package app.media;
+
+public interface IntrinsicInput {
+}

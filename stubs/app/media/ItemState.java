@@ -1,0 +1,17 @@
+// Stand-in for the crossfade/animated-content item whose content is run for a back-stack entry.
+package app.media;
+
+import kotlin.jvm.functions.Function3;
+
+public class ItemState {
+    /** Content, called as action.invoke(entry, composer, changedFlags). */
+    public final Function3<Object, Object, Object, Object> action;
+
+    public ItemState(Function3<Object, Object, Object, Object> action) {
+        this.action = action;
+    }
+
+    public Function3<Object, Object, Object, Object> getAction() {
+        return action;
+    }
+}

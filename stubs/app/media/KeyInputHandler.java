@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's key input node.
+package app.media;
+
+import android.view.KeyEvent;
+
+public interface KeyInputHandler {
+    /** Returns whether the event was consumed. */
+    boolean onKeyEvent(KeyEvent event);
+
+    boolean onKeyPreview(KeyEvent event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's LayoutDirection.
+package app.media;
+
+public enum LayoutDirectionValue {
+    Ltr, Rtl
+}

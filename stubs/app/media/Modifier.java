@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's modifier, under another name; see LayoutNodeMeasure.
+package app.media;
+
+public interface Modifier extends LayoutNodeMeasure {
+}

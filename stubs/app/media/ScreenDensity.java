@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's Density: pixels per dp and per sp.
+package app.media;
+
+public final class ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

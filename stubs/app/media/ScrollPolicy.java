@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's scroll policy of a ScrollSpec.
+package app.media;
+
+public enum ScrollPolicy {
+    Normal,
+    Locked
+}
