@@ -2,17 +2,9 @@
 package app.media;
 
 public final class ActionKeys {
-    public static final ActionKeys defaultKey = new ActionKeys("default");
-    public static final ActionKeys fallbackKey = new ActionKeys("fallback");
+    public static final ActionKeys defaultKey = new ActionKeys();
+    public static final ActionKeys fallbackKey = new ActionKeys();
 
-    public final String name;
-
-    private ActionKeys(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private ActionKeys() {
     }
 }

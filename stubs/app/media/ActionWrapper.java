@@ -7,11 +7,4 @@ public final class ActionWrapper implements BaseModifier {
     public ActionWrapper(kotlin.jvm.functions.Function1<Object, Object> block) {
         this.block = block;
     }
-
-    /** A layer with the block's settings applied. */
-    public ShadowState layer() {
-        ShadowState layer = new ShadowState();
-        block.invoke(layer);
-        return layer;
-    }
 }

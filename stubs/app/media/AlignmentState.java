@@ -19,15 +19,4 @@ public class AlignmentState {
     public AlignmentState next(AlignmentState other) {
         return new AlignmentState(data.plus(other.data));
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AlignmentState && ((AlignmentState) other).data.effects.equals(data.effects)
-                && ((AlignmentState) other).data.pending == data.pending;
-    }
-
-    @Override
-    public int hashCode() {
-        return data.effects.hashCode() * 31 + (data.pending ? 1 : 0);
-    }
 }

@@ -14,7 +14,4 @@ public final class Alignments {
     public static final Alignment imageAlignment = boxAlignment;
     /** ContentScale.Fit */
     public static final ContentScale imageContentScale = ContentScale.FIT;
-
-    private Alignments() {
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the animation library's animated content and the toolkit's header/body/item layouts;
-// animations finish at once (content jumps to its target).
+// Stand-in for the animation library's animated content (finishing at once) and the toolkit's header/body/item layouts.
 package app.media;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -50,11 +49,7 @@ public class AnimationRunner {
         c.end(false);
     }
 
-    /**
-     * One slot of animated content: shown while visible(target state) holds; once gone it is kept
-     * only while shouldDispose(PostExit, PostExit) is false (an exit that holds it). The enter and
-     * exit transitions have ended by the time anything is shown.
-     */
+    // Shown while visible(target) holds, or while shouldDispose(PostExit, PostExit) says to keep it.
     public static void runAnimation(TransitionState transition, LoadPolicy visible, LayoutNodeMeasure modifier, ContentState enter,
                                     AlignmentState exit, AsyncFunction shouldDispose, TransitionCallback scope, ContentModifier content,
                                     Composer2 composer, int changed, int defaults) {

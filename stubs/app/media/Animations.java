@@ -2,8 +2,6 @@
 package app.media;
 
 public final class Animations {
-    private Animations() {
-    }
 
     public static ChildrenTransform animateFloat(float target, Object composer) {
         Float value = target;

@@ -27,7 +27,7 @@ public class ArgType {
         return nullableAllowed;
     }
 
-    /** Parses a route value; array types take a single element. */
+    // A route value; an array type takes it as its single element.
     public Object parseValue(String value) {
         switch (name) {
             case "integer":
@@ -45,11 +45,10 @@ public class ArgType {
                 return new float[] {Float.parseFloat(value)};
             case "boolean":
             case "boolean[]":
-                boolean parsed;
-                if ("true".equals(value)) parsed = true;
-                else if ("false".equals(value)) parsed = false;
-                else throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
-                return "boolean".equals(name) ? (Object) parsed : new boolean[] {parsed};
+                if (!"true".equals(value) && !"false".equals(value)) {
+                    throw new IllegalArgumentException("A boolean NavType only accepts \"true\" or \"false\" values.");
+                }
+                return name.equals("boolean") ? (Object) Boolean.valueOf(value) : new boolean[] {Boolean.parseBoolean(value)};
             case "string[]":
                 return new String[] {value};
             default:
@@ -70,14 +69,5 @@ public class ArgType {
             case "string[]": bundle.putStringArray(key, (String[]) value); break;
             default: bundle.putString(key, (String) value); break;
         }
-    }
-
-    public Object get(Bundle bundle, String key) {
-        return bundle.get(key);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -9,10 +9,5 @@ public final class ArgumentBuilder {
         public boolean nullable;
         public Object defaultValue;
         public boolean defaultValuePresent;
-
-        public void setDefaultValue(Object value) {
-            defaultValue = value;
-            defaultValuePresent = true;
-        }
     }
 }

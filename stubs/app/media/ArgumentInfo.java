@@ -8,12 +8,6 @@ public final class ArgumentInfo {
     public final boolean defaultValuePresent;
 
     public ArgumentInfo(ArgType type, boolean nullable, Object defaultValue, boolean defaultValuePresent) {
-        if (nullable && !type.isNullableAllowed()) {
-            throw new IllegalArgumentException(type.name + " does not allow nullable values");
-        }
-        if (!nullable && defaultValuePresent && defaultValue == null) {
-            throw new IllegalArgumentException("Argument with type " + type.name + " has null value but is not nullable.");
-        }
         this.type = type;
         this.nullable = nullable;
         this.defaultValue = defaultValue;

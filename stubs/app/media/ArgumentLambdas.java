@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ArgumentLambdas {
-    /** The intro's sourcePath query argument: an optional string. */
+    // sourcePath: optional, null by default; its type is inferred from that default.
     public static final Function1<Object, Object> SOURCE_PATH = builder -> {
         ArgumentBuilder.Spec spec = ((ArgumentBuilder) builder).spec;
-        spec.type = ArgType.STRING;
         spec.nullable = true;
+        spec.defaultValue = null;
+        spec.defaultValuePresent = true;
         return Unit.INSTANCE;
     };
 

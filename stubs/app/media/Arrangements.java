@@ -7,7 +7,4 @@ public final class Arrangements {
     public static final VerticalArrangement defaultArrangement = TOP;
     public static final VerticalArrangement columnArrangement = TOP;
     public static final VerticalArrangement rowArrangement = new VerticalArrangement("Start", 0f);
-
-    private Arrangements() {
-    }
 }

@@ -14,11 +14,6 @@ public class BackStackEntry implements DestinationHolder {
         this.arguments = arguments == null ? new Bundle() : arguments;
     }
 
-    public NavDestination getDestination() {
-        return destination;
-    }
-
-    /** The destination, as DestinationHolder readers see it. */
     @Override
     public Object getValue() {
         return destination;
@@ -26,10 +21,6 @@ public class BackStackEntry implements DestinationHolder {
 
     public Bundle getArguments() {
         return arguments;
-    }
-
-    public String getId() {
-        return id;
     }
 
     @Override

@@ -2,10 +2,8 @@
 package app.media;
 
 public final class BoxLayout {
-    private BoxLayout() {
-    }
 
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return StackPolicy.remember(composer, StackPolicy.BOX, null, alignment, propagateMinConstraints);
+        return new StackPolicy(StackPolicy.BOX, null, alignment, propagateMinConstraints);
     }
 }

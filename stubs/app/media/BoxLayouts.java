@@ -2,10 +2,8 @@
 package app.media;
 
 public final class BoxLayouts {
-    private BoxLayouts() {
-    }
 
     public static LayoutPolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return StackPolicy.remember(composer, StackPolicy.BOX, null, alignment, propagateMinConstraints);
+        return new StackPolicy(StackPolicy.BOX, null, alignment, propagateMinConstraints);
     }
 }

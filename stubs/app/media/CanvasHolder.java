@@ -18,7 +18,6 @@ public class CanvasHolder {
         return measuredHeight;
     }
 
-    /** Records the measured size; the placed size is the same. */
     public void setMeasuredSize(int width, int height) {
         this.measuredWidth = width;
         this.measuredHeight = height;
@@ -26,7 +25,6 @@ public class CanvasHolder {
         this.height = height;
     }
 
-    /** Records where the element is placed, relative to its parent. */
     public void placeAt(int x, int y, float zIndex) {
         this.x = x;
         this.y = y;

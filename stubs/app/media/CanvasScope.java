@@ -11,7 +11,7 @@ public class CanvasScope {
         this.canvas = canvas;
     }
 
-    /** Draws item at (x, y) with alpha 0..1; bit 1 of defaults makes x 0, bit 2 makes y 0. */
+    // Draws item at (x, y) with alpha 0..1; bit 1 of defaults makes x 0, bit 2 makes y 0.
     public static void drawItem(CanvasScope scope, CanvasItem item, int x, int y, float alpha, int defaults) {
         if ((defaults & 2) != 0) x = 0;
         if ((defaults & 4) != 0) y = 0;

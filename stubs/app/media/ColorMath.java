@@ -2,8 +2,6 @@
 package app.media;
 
 public final class ColorMath {
-    private ColorMath() {
-    }
 
     /** The ARGB int of a packed colour. */
     public static int toArgb(long color) {

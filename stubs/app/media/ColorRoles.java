@@ -3,7 +3,4 @@ package app.media;
 
 public final class ColorRoles {
     public static final CompositionLocal INSTANCE = new CompositionLocal(() -> new Theme(DynamicColorSchemes.lightColorScheme));
-
-    private ColorRoles() {
-    }
 }

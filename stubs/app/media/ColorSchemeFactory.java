@@ -1,46 +1,25 @@
-// Stand-in for the toolkit's lightColorScheme()/darkColorScheme() builders.
+// Stand-in for the toolkit's lightColorScheme()/darkColorScheme(): 26 colours, then the defaults mask.
 package app.media;
 
 public final class ColorSchemeFactory {
-    // Bit of the defaults mask for each of the 26 colours (surfaceTint, bit 19, is not taken here).
-    private static final int[] BITS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26};
-
-    private ColorSchemeFactory() {
+    public static ThemeColorScheme buildLightScheme(long... colorsAndDefaults) {
+        return build(colorsAndDefaults, ThemeColors.lightError, ThemeColors.lightOnError, ThemeColors.lightErrorContainer,
+                ThemeColors.lightOnErrorContainer);
     }
 
-    public static ThemeColorScheme buildLightScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
-            long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
-            long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
-            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
-            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
-            long onErrorContainer, long outline, int defaults) {
-        long[] c = {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, inverseSurface,
-                inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline};
-        return new ThemeColorScheme(withDefaults(c, defaults, ThemeColors.lightColors()), false);
+    public static ThemeColorScheme buildDarkScheme(long... colorsAndDefaults) {
+        return build(colorsAndDefaults, ThemeColors.darkError, ThemeColors.darkOnError, ThemeColors.darkErrorContainer,
+                ThemeColors.darkOnErrorContainer);
     }
 
-    public static ThemeColorScheme buildDarkScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
-            long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
-            long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
-            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
-            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
-            long onErrorContainer, long outline, int defaults) {
-        long[] c = {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, inverseSurface,
-                inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline};
-        return new ThemeColorScheme(withDefaults(c, defaults, ThemeColors.darkColors()), true);
-    }
-
-    /** Each colour whose bit is set in defaults is taken from the baseline colours instead. */
-    private static long[] withDefaults(long[] c, int defaults, long[] baseline) {
-        for (int i = 0; i < c.length; i++) {
-            if ((defaults & (1 << BITS[i])) != 0) {
-                c[i] = baseline[i];
+    /** An error colour (mask bits 22 to 25) whose bit is set in the defaults is the baseline one. */
+    private static ThemeColorScheme build(long[] args, long... errors) {
+        long[] c = java.util.Arrays.copyOf(args, 26);
+        for (int i = 21; i < 25; i++) {
+            if ((args[26] & (1L << (i + 1))) != 0) {
+                c[i] = errors[i - 21];
             }
         }
-        return c;
+        return new ThemeColorScheme(c);
     }
 }

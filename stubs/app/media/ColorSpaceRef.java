@@ -10,10 +10,6 @@ public final class ColorSpaceRef {
         this.named = named;
     }
 
-    public String getName() {
-        return ColorSpace.get(named).getName();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorSpaceRef && ((ColorSpaceRef) other).named == named;
@@ -22,10 +18,5 @@ public final class ColorSpaceRef {
     @Override
     public int hashCode() {
         return named.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getName();
     }
 }

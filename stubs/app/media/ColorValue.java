@@ -7,12 +7,4 @@ public class ColorValue {
     public ColorValue(Object value) {
         this.value = value;
     }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
 }

@@ -3,7 +3,4 @@ package app.media;
 
 public final class Colors {
     public static final long defaultColor = androidx.compose.ui.graphics.Twv6vGVMzcFm.zrCC9Fr8cnfMZs(0xFF000000L);
-
-    private Colors() {
-    }
 }

@@ -2,10 +2,8 @@
 package app.media;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
 
     public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Alignment alignment, Object composer) {
-        return StackPolicy.remember(composer, StackPolicy.COLUMN, arrangement, alignment, false);
+        return new StackPolicy(StackPolicy.COLUMN, arrangement, alignment, false);
     }
 }

@@ -9,7 +9,4 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     };
     public static final AsyncFunction trailingContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    private ComposableSingletons() {
-    }
 }

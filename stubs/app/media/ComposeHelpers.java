@@ -2,8 +2,6 @@
 package app.media;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
 
     /** Remembers hash and writes it to the current node with setter. */
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object key, Object setter) {

@@ -2,8 +2,6 @@
 package app.media;
 
 public final class ComposeNodes {
-    private ComposeNodes() {
-    }
 
     /** Writes value to the current node with setter. */
     public static void update(ComposerImpl composer, Object value, Object setter) {

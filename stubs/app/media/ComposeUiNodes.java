@@ -13,19 +13,8 @@ public final class ComposeUiNodes {
         ((LayoutNode) node).locals = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeUpdater setCompositeKeyHash = (node, value) -> {
-        ((LayoutNode) node).compositeKeyHash = (Integer) value;
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final NodeUpdater setModifier = (node, value) -> {
-        ((LayoutNode) node).setModifier((LayoutNodeMeasure) value);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final NodeUpdater setCompositeKeyHash = new KeyHashSetter();
 
-    private ComposeUiNodes() {
-    }
-
-    /** A setter that keeps value in the node's properties under name. */
     static NodeUpdater property(String name) {
         return (node, value) -> {
             ((LayoutNode) node).properties.put(name, value);

@@ -4,8 +4,6 @@ package app.media;
 import android.content.Context;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
 
     /** The composable lambda for block at the caller's position: block itself (passes always run it again). */
     public static AsyncFunction composableLambda(Object composer, int key, Object block) {

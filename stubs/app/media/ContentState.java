@@ -16,15 +16,4 @@ public class ContentState {
     public ContentState next(ContentState other) {
         return new ContentState(data.plus(other.data));
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContentState && ((ContentState) other).data.effects.equals(data.effects)
-                && ((ContentState) other).data.pending == data.pending;
-    }
-
-    @Override
-    public int hashCode() {
-        return data.effects.hashCode() * 31 + (data.pending ? 1 : 0);
-    }
 }

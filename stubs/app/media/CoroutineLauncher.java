@@ -10,13 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
-    /**
-     * Launches block in scope. Bit 1 of defaults stands for no context given, bit 2 for the default
-     * start; otherwise start is the CoroutineStart ordinal.
-     */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

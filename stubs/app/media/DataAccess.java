@@ -6,7 +6,4 @@ public final class DataAccess {
     public static final NodeUpdater measurePolicy = ComposeUiNodes.setMeasurePolicy;
     public static final NodeUpdater density = ComposeUiNodes.setResolvedCompositionLocals;
     public static final NodeUpdater layoutDirection = ComposeUiNodes.setCompositeKeyHash;
-
-    private DataAccess() {
-    }
 }

@@ -12,7 +12,4 @@ public final class DialogButtonContent {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
-
-    private DialogButtonContent() {
-    }
 }

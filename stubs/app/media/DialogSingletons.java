@@ -3,7 +3,4 @@ package app.media;
 
 public final class DialogSingletons {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> surfaceContent = DialogContent.LOADING_CONTENT;
-
-    private DialogSingletons() {
-    }
 }

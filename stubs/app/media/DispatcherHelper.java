@@ -2,8 +2,6 @@
 package app.media;
 
 public final class DispatcherHelper {
-    private DispatcherHelper() {
-    }
 
     public static void dispatch(TargetHolder holder, RequestTarget target) {
         holder.received.add(target);

@@ -4,9 +4,6 @@ package app.media;
 public final class Dp implements BaseModifier {
     public static final Dp INSTANCE = new Dp();
 
-    private Dp() {
-    }
-
     @Override
     public BaseModifier then(LayoutNodeMeasure other) {
         return EmptyModifier.instance.then(other);

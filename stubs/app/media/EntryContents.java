@@ -3,7 +3,4 @@ package app.media;
 
 public final class EntryContents {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    private EntryContents() {
-    }
 }

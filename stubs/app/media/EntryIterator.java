@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's state map entries iterator: walks the entries as they were when it
-// started, handing out entries that write through to the map.
+// Stand-in for the UI toolkit's state map entries iterator: walks the entries as they were when it started, handing out entries that write through to the map.
 package app.media;
 
 import java.util.ArrayList;

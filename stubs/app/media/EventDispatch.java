@@ -2,9 +2,6 @@
 package app.media;
 
 public final class EventDispatch {
-    private EventDispatch() {
-    }
-
     public static void send(EventScope scope, DispatchEvent event) {
         scope.send(event);
     }

@@ -14,7 +14,6 @@ public final class EventDispatcher extends NodeLink {
         this.state = state;
     }
 
-    /** A press emits a PendingKey; its release emits a ReleasedKey and runs the callback. */
     public void dispatch(PointerInput input, EventData event, long elapsed) {
         if (!enabled) {
             return;
@@ -34,7 +33,6 @@ public final class EventDispatcher extends NodeLink {
         }
     }
 
-    /** Cancels the current pointer press, if any. */
     public void resetAll() {
         PendingKey press = state.current;
         if (press != null) {

@@ -4,7 +4,7 @@ package app.media;
 import java.util.Objects;
 
 public final class FontCacheKey {
-    /** null, a PlatformDefaultFamily, a GenericFamily or another family. */
+    // null, a PlatformDefaultFamily, a GenericFamily or another family.
     public final Object fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
@@ -27,7 +27,7 @@ public final class FontCacheKey {
         return Objects.hash(fontFamily, fontWeight.weight, fontStyle);
     }
 
-    /** A font weight, 1..1000. */
+    // A font weight, 1..1000.
     public static final class FontWeight {
         public static final FontWeight NORMAL = new FontWeight(400);
         public final int weight;

@@ -4,21 +4,9 @@ package app.media;
 import android.os.Build;
 
 public final class FontRequest {
-    public final PlatformResolver platformResolver;
-
-    public FontRequest() {
-        this(new PlatformResolver(new TypefaceFactory(Build.VERSION.SDK_INT >= 28 ? 1 : 0)));
-    }
-
-    public FontRequest(PlatformResolver platformResolver) {
-        this.platformResolver = platformResolver;
-    }
+    public final PlatformResolver platformResolver = new PlatformResolver();
 
     public static final class PlatformResolver {
-        public final TypefaceFactory typefaces;
-
-        public PlatformResolver(TypefaceFactory typefaces) {
-            this.typefaces = typefaces;
-        }
+        public final TypefaceFactory typefaces = new TypefaceFactory(Build.VERSION.SDK_INT >= 28 ? 1 : 0);
     }
 }

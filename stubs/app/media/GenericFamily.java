@@ -7,14 +7,4 @@ public final class GenericFamily {
     public GenericFamily(String name) {
         this.name = name;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof GenericFamily && ((GenericFamily) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
 }

@@ -2,12 +2,8 @@
 package app.media;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void Icon(ImageVector icon, String contentDescription, LayoutNodeMeasure modifier, long tint, Object composer,
             int changed, int defaults) {
-        Widgets.node(composer, modifier != null ? modifier : EmptyModifier.instance, null,
-                contentDescription != null ? contentDescription : icon.name, null).properties.put("tint", tint);
+        Widgets.node(composer, modifier, null, contentDescription != null ? contentDescription : icon.name, null);
     }
 }

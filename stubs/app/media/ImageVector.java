@@ -1,8 +1,6 @@
 // Stand-in for the toolkit's ImageVector: a named vector icon of filled paths on a viewport.
 package app.media;
 
-import android.graphics.Path;
-
 import java.util.List;
 
 public final class ImageVector {
@@ -22,10 +20,5 @@ public final class ImageVector {
         this.viewportHeight = viewportHeight;
         this.paths = paths;
         this.fills = fills;
-    }
-
-    /** Path i as a platform path in viewport units. */
-    public Path path(int i) {
-        return PathBuilder.toPath(paths.get(i), new Path());
     }
 }

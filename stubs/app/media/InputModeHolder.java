@@ -4,7 +4,6 @@ package app.media;
 public final class InputModeHolder {
     public final MutableState modeState;
 
-    /** initialMode: 1 touch, 2 keyboard. */
     public InputModeHolder(int initialMode) {
         this.modeState = new MutableStateValue(new InputModeValue(initialMode));
     }

@@ -12,9 +12,6 @@ public final class ItemButtonContent {
         return kotlin.Unit.INSTANCE;
     };
 
-    private ItemButtonContent() {
-    }
-
     /** The delete icon (a bin), built once and shared through Checks.deleteIcon. */
     static ImageVector deleteIcon() {
         if (Checks.deleteIcon == null) {

@@ -10,8 +10,4 @@ public class ItemState {
     public ItemState(Function3<Object, Object, Object, Object> action) {
         this.action = action;
     }
-
-    public Function3<Object, Object, Object, Object> getAction() {
-        return action;
-    }
 }

@@ -4,7 +4,6 @@ package app.media;
 import android.view.KeyEvent;
 
 public interface KeyInputHandler {
-    /** Returns whether the event was consumed. */
     boolean onKeyEvent(KeyEvent event);
 
     boolean onKeyPreview(KeyEvent event);

@@ -2,8 +2,6 @@
 package app.media;
 
 public final class KeyedEntries {
-    private KeyedEntries() {
-    }
 
     public static KeyedEntry create(int key, kotlin.jvm.functions.Function2<Object, Object, Object> block, boolean tracked) {
         return new KeyedEntry(key, block, tracked);

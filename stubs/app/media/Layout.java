@@ -2,10 +2,8 @@
 package app.media;
 
 public final class Layout {
-    private Layout() {
-    }
 
     public static StackPolicy rememberMeasure(VerticalArrangement arrangement, Object alignment, Object composer) {
-        return StackPolicy.remember(composer, StackPolicy.COLUMN, arrangement, alignment, false);
+        return new StackPolicy(StackPolicy.COLUMN, arrangement, alignment, false);
     }
 }

@@ -2,19 +2,8 @@
 package app.media;
 
 public final class LazyMode {
-    public static final LazyMode SYNCHRONIZED = new LazyMode("SYNCHRONIZED");
-    public static final LazyMode PUBLICATION = new LazyMode("PUBLICATION");
-    public static final LazyMode NONE = new LazyMode("NONE");
+    public static final LazyMode SYNCHRONIZED = new LazyMode();
+    public static final LazyMode PUBLICATION = new LazyMode();
+    public static final LazyMode NONE = new LazyMode();
     public static final LazyMode[] $VALUES = {SYNCHRONIZED, PUBLICATION, NONE};
-
-    public final String name;
-
-    private LazyMode(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

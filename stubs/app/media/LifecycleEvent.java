@@ -12,9 +12,6 @@ public final class LifecycleEvent {
     public static final Lifecycle.Event ON_DESTROY = Lifecycle.Event.ON_DESTROY;
     public static final Lifecycle.Event ON_ANY = Lifecycle.Event.ON_ANY;
 
-    private LifecycleEvent() {
-    }
-
     public static Lifecycle.Event[] values() {
         return Lifecycle.Event.values();
     }

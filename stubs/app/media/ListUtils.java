@@ -4,8 +4,6 @@ package app.media;
 import java.util.List;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
 
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);

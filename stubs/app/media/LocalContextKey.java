@@ -3,7 +3,4 @@ package app.media;
 
 public final class LocalContextKey {
     public static final CompositionLocal key = new CompositionLocal(() -> Typography.DEFAULT);
-
-    private LocalContextKey() {
-    }
 }

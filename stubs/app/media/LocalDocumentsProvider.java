@@ -1,12 +1,10 @@
-// Stand-in for a device's storage documents provider (for Robolectric runs and tests): a content
-// provider that answers the DocumentsContract protocol (query, create, delete, open) over real files
-// under <files dir>/documents. (Robolectric calls a provider's pre-O query, which the platform's
-// DocumentsProvider refuses, so this is a plain ContentProvider.)
+// Stand-in for a device's storage documents provider, for Robolectric runs and tests: the DocumentsContract
+// protocol over real files in <files dir>/documents (a plain ContentProvider: Robolectric calls the pre-O
+// query that the platform's DocumentsProvider refuses). Document ids are "root:<path>".
 package app.media;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -14,7 +12,6 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
-import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -22,33 +19,13 @@ import java.io.IOException;
 import java.net.URLConnection;
 import java.util.Arrays;
 
-/**
- * Document ids are "root:" plus the path below the root folder ("root:" is the root itself), so a
- * folder's tree URI is DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root:Pictures/Screenshots").
- */
 public class LocalDocumentsProvider extends ContentProvider {
     public static final String AUTHORITY = "xyz.ivaniskandar.ssw.documents";
-    public static final String ROOT = "root";
-    // The DocumentsContract call protocol (DocumentsContract.createDocument / deleteDocument).
-    private static final String METHOD_CREATE_DOCUMENT = "android:createDocument";
-    private static final String METHOD_DELETE_DOCUMENT = "android:deleteDocument";
-    private static final String EXTRA_URI = "uri";
-    private static final String[] DOCUMENT_COLUMNS = {Document.COLUMN_DOCUMENT_ID,
-            Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE, Document.COLUMN_SIZE,
-            Document.COLUMN_LAST_MODIFIED, Document.COLUMN_FLAGS};
+    private static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
+            Document.COLUMN_MIME_TYPE, Document.COLUMN_SIZE};
 
-    /** The ProviderInfo to register it with, e.g. Robolectric.buildContentProvider(..).create(info). */
-    public static ProviderInfo providerInfo() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = AUTHORITY;
-        info.exported = true;
-        info.grantUriPermissions = true;
-        return info;
-    }
-
-    /** The tree URI of a folder below the root ("" for the root itself). */
     public static Uri treeUri(String path) {
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, ROOT + ":" + path);
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root:" + path);
     }
 
     @Override
@@ -56,90 +33,51 @@ public class LocalDocumentsProvider extends ContentProvider {
         return true;
     }
 
-    /** The folder that holds every document of this provider. */
     public File rootDir() {
         File dir = new File(getContext().getFilesDir(), "documents");
         dir.mkdirs();
         return dir;
     }
 
-    public File fileOf(String documentId) throws FileNotFoundException {
-        if (documentId == null || !documentId.startsWith(ROOT + ":")) {
-            throw new FileNotFoundException("No document " + documentId);
-        }
-        String path = documentId.substring(ROOT.length() + 1);
-        File file = path.isEmpty() ? rootDir() : new File(rootDir(), path);
-        if (!file.exists()) {
-            throw new FileNotFoundException("No document " + documentId);
+    private File fileOf(Uri uri) throws FileNotFoundException {
+        String id = DocumentsContract.getDocumentId(uri);
+        File file = new File(rootDir(), id.substring(id.indexOf(':') + 1));
+        if (!id.startsWith("root:") || !file.exists()) {
+            throw new FileNotFoundException(id);
         }
         return file;
     }
 
     private String idOf(File file) {
-        String root = rootDir().getAbsolutePath();
-        String path = file.getAbsolutePath();
-        return ROOT + ":" + (path.equals(root) ? "" : path.substring(root.length() + 1));
+        return "root:" + file.getAbsolutePath().substring(rootDir().getAbsolutePath().length()).replaceFirst("^/", "");
     }
 
-    private Uri uriOf(Uri parentUri, File file) {
-        String id = idOf(file);
-        return DocumentsContract.isTreeUri(parentUri)
-                ? DocumentsContract.buildDocumentUriUsingTree(parentUri, id)
-                : DocumentsContract.buildDocumentUri(AUTHORITY, id);
-    }
-
-    /** A document URI names one document; with a trailing "children" segment, its children. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
+        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : COLUMNS);
         try {
-            File file = fileOf(DocumentsContract.getDocumentId(uri));
-            if ("children".equals(uri.getLastPathSegment())) {
-                File[] children = file.listFiles();
-                if (children != null) {
-                    Arrays.sort(children);
-                    for (File child : children) {
-                        addRow(cursor, child);
-                    }
-                }
-            } else {
-                addRow(cursor, file);
+            File file = fileOf(uri);
+            File[] files = "children".equals(uri.getLastPathSegment()) ? file.listFiles() : new File[] {file};
+            Arrays.sort(files);
+            for (File f : files) {
+                cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, idOf(f)).add(Document.COLUMN_DISPLAY_NAME, f.getName())
+                        .add(Document.COLUMN_MIME_TYPE, mimeTypeOf(f)).add(Document.COLUMN_SIZE, f.length());
             }
         } catch (FileNotFoundException e) {
-            // An unknown document gives an empty cursor.
+            // an unknown document gives an empty cursor
         }
         return cursor;
     }
 
-    private void addRow(MatrixCursor cursor, File file) {
-        boolean dir = file.isDirectory();
-        int flags = Document.FLAG_SUPPORTS_DELETE | (dir ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE);
-        cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, idOf(file))
-                .add(Document.COLUMN_DISPLAY_NAME, file.getName())
-                .add(Document.COLUMN_MIME_TYPE, mimeTypeOf(file))
-                .add(Document.COLUMN_SIZE, dir ? null : file.length())
-                .add(Document.COLUMN_LAST_MODIFIED, file.lastModified())
-                .add(Document.COLUMN_FLAGS, flags);
-    }
-
     private static String mimeTypeOf(File file) {
-        if (file.isDirectory()) {
-            return Document.MIME_TYPE_DIR;
-        }
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        String type = dot < 0 ? null
-                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase());
-        if (type == null) {
-            type = URLConnection.guessContentTypeFromName(name);
-        }
+        String type = file.isDirectory() ? Document.MIME_TYPE_DIR : URLConnection.guessContentTypeFromName(file.getName());
         return type != null ? type : "application/octet-stream";
     }
 
     @Override
     public String getType(Uri uri) {
         try {
-            return mimeTypeOf(fileOf(DocumentsContract.getDocumentId(uri)));
+            return mimeTypeOf(fileOf(uri));
         } catch (FileNotFoundException e) {
             return null;
         }
@@ -147,74 +85,49 @@ public class LocalDocumentsProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileOf(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
+        return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
-    /** createDocument (a taken name gets a number, as "name (1).png") and deleteDocument. */
+    // DocumentsContract.createDocument (a taken name gets a number: "a (1).png") and deleteDocument.
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        Uri uri = extras != null ? (Uri) extras.getParcelable(EXTRA_URI) : null;
-        if (uri == null) {
-            return super.call(method, arg, extras);
-        }
         try {
-            File file = fileOf(DocumentsContract.getDocumentId(uri));
-            if (METHOD_CREATE_DOCUMENT.equals(method)) {
+            File file = fileOf((Uri) extras.getParcelable("uri"));
+            if ("android:createDocument".equals(method)) {
                 String name = extras.getString(Document.COLUMN_DISPLAY_NAME);
+                int dot = name.lastIndexOf('.') > 0 ? name.lastIndexOf('.') : name.length();
                 File created = new File(file, name);
-                int dot = name.lastIndexOf('.');
-                String base = dot > 0 ? name.substring(0, dot) : name;
-                String ext = dot > 0 ? name.substring(dot) : "";
                 for (int n = 1; created.exists(); n++) {
-                    created = new File(file, base + " (" + n + ")" + ext);
+                    created = new File(file, name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
                 }
-                boolean made = Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE))
-                        ? created.mkdir() : created.createNewFile();
-                if (!made) {
-                    throw new IllegalStateException("Failed to create " + created);
+                if (!created.createNewFile()) {
+                    throw new IOException("can't create " + created);
                 }
                 Bundle out = new Bundle();
-                out.putParcelable(EXTRA_URI, uriOf(uri, created));
+                out.putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree((Uri) extras.getParcelable("uri"), idOf(created)));
                 return out;
             }
-            if (METHOD_DELETE_DOCUMENT.equals(method)) {
-                if (!deleteAll(file)) {
-                    throw new IllegalStateException("Failed to delete " + uri);
-                }
+            if ("android:deleteDocument".equals(method) && file.delete()) {
                 return new Bundle();
             }
+            throw new IOException("failed: " + method);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return super.call(method, arg, extras);
-    }
-
-    private static boolean deleteAll(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteAll(child);
-            }
-        }
-        return file.delete();
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("Use DocumentsContract.createDocument");
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return deleteAll(fileOf(DocumentsContract.getDocumentId(uri))) ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("Documents are changed through their files");
+        throw new UnsupportedOperationException();
     }
 }

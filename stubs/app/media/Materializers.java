@@ -4,8 +4,6 @@ package app.media;
 import kotlin.jvm.functions.Function3;
 
 public final class Materializers {
-    private Materializers() {
-    }
 
     @SuppressWarnings("unchecked")
     public static void invokeMaterializer(int changed, Object materializer, Object updater, ComposerImpl composer, int groupKey) {

@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's state map: a map with a count of its structural changes (keys
-// added or removed; replacing a value is not one).
+// Stand-in for the UI toolkit's state map: a map with a count of its structural changes (keys added or removed; replacing a value is not one).
 package app.media;
 
 import java.util.LinkedHashMap;
@@ -8,7 +7,6 @@ public final class ModCountMap {
     public final LinkedHashMap map = new LinkedHashMap();
     public int modification;
 
-    /** The map's current state, read for its modification count. */
     public ModCountMap readable() {
         return this;
     }

@@ -4,9 +4,6 @@ package app.media;
 public final class ModifierCompanion implements BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
-    }
-
     @Override
     public BaseModifier then(LayoutNodeMeasure other) {
         return EmptyModifier.instance.then(other);

@@ -4,15 +4,11 @@ package app.media;
 import kotlin.jvm.functions.Function4;
 
 public class NavDestination extends RouteDestination {
-    /** The content, called as action.invoke(scope, backStackEntry, composer, changedFlags); null for graphs. */
+    // Called as action.invoke(scope, backStackEntry, composer, changed); null for graphs.
     public final Function4<Object, Object, Object, Object, Object> action;
 
     public NavDestination(String route, Function4<Object, Object, Object, Object, Object> action) {
         super(route);
         this.action = action;
-    }
-
-    public Function4<Object, Object, Object, Object, Object> getAction() {
-        return action;
     }
 }

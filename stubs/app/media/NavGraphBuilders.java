@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's graph builder functions (NavGraphBuilder.composable, navArgument lists, NavHost graph).
+// Stand-in for the navigation library's graph builders (NavGraphBuilder.composable, argument lists, the NavHost graph).
 package app.media;
 
 import java.util.Arrays;
@@ -11,26 +11,25 @@ public final class NavGraphBuilders {
     private NavGraphBuilders() {
     }
 
-    /**
-     * Adds a destination with content to the graph being built. Bit 1 of defaults set means no
-     * arguments were given.
-     */
+    // Bit 1 of defaults set: no arguments were given.
     @SuppressWarnings("unchecked")
     public static void composable(NavGraphScope scope, String route, List<RouteArgument> arguments, Object content, int defaults) {
-        if ((defaults & 2) != 0 || arguments == null) arguments = Collections.emptyList();
         NavDestination destination = new NavDestination(route, (Function4<Object, Object, Object, Object, Object>) content);
-        destination.setArguments(arguments);
-        scope.addDestination(destination);
+        destination.setArguments((defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments);
+        scope.graph.addDestination(destination);
     }
 
     public static List<RouteArgument> argumentList(RouteArgument... arguments) {
         return Arrays.asList(arguments);
     }
 
-    /** Builds a graph: the builder lambda is called with a NavGraphScope and adds its destinations. */
-    public static NavGraphRoute graph(RouteController controller, String startRoute, Function1<Object, Object> builder) {
-        NavGraphScope scope = new NavGraphScope(controller, startRoute, null);
+    // builder is called with a NavGraphScope and adds the destinations.
+    public static NavGraphRoute graph(String startRoute, Function1<Object, Object> builder) {
+        NavGraphScope scope = new NavGraphScope(startRoute);
         builder.invoke(scope);
-        return scope.build();
+        if (scope.graph.startDestinationId == 0) {
+            throw new IllegalStateException("Start destination " + startRoute + " is not in the graph");
+        }
+        return scope.graph;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class NavGraphRoute extends NavDestination implements RouteGraph {
     public final List<NavDestination> nodes = new ArrayList<>();
     public int startDestinationId;
-    public String startDestinationRoute;
+    public final String startDestinationRoute;
 
     public NavGraphRoute(String route, String startRoute) {
         super(route, null);
@@ -15,22 +15,11 @@ public class NavGraphRoute extends NavDestination implements RouteGraph {
     }
 
     public void addDestination(NavDestination node) {
-        if (node.route != null && node.route.equals(route)) {
-            throw new IllegalArgumentException("Destination " + node + " cannot have the same route as graph " + this);
-        }
-        NavDestination existing = findNode(node.id, false);
-        if (existing != null) {
-            nodes.remove(existing);
-            existing.parent = null;
-        }
         node.parent = this;
         nodes.add(node);
-        if (startDestinationRoute != null && node.matchRoute(startDestinationRoute) != null && startDestinationId == 0) {
-            startDestinationId = node.id;
-        }
+        if (startDestinationId == 0 && node.matchRoute(startDestinationRoute) != null) startDestinationId = node.id;
     }
 
-    /** This graph's node with the id; with searchParents, the parent graphs are searched too. */
     public NavDestination findNode(int id, boolean searchParents) {
         for (NavDestination node : nodes) {
             if (node.id == id) return node;
@@ -38,14 +27,12 @@ public class NavGraphRoute extends NavDestination implements RouteGraph {
         return searchParents && parent != null ? parent.findNode(id, true) : null;
     }
 
-    /** The node of this graph (or of a nested graph) that matches the route; null if none. */
+    // The node (here or in a nested graph) whose route pattern matches target.
     public NavDestination findNode(String target) {
         for (NavDestination node : nodes) {
             if (node.matchRoute(target) != null) return node;
-            if (node instanceof NavGraphRoute) {
-                NavDestination inner = ((NavGraphRoute) node).findNode(target);
-                if (inner != null) return inner;
-            }
+            NavDestination inner = node instanceof NavGraphRoute ? ((NavGraphRoute) node).findNode(target) : null;
+            if (inner != null) return inner;
         }
         return null;
     }

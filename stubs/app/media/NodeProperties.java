@@ -7,7 +7,4 @@ public final class NodeProperties {
     public static final NodeUpdater setDensity = ComposeUiNodes.property("density");
     public static final NodeUpdater setLayoutDirection = ComposeUiNodes.property("layoutDirection");
     public static final NodeUpdater setViewConfiguration = ComposeUiNodes.property("viewConfiguration");
-
-    private NodeProperties() {
-    }
 }

@@ -3,7 +3,4 @@ package app.media;
 
 public final class NodeSize {
     public static final StackPolicy value = new StackPolicy(StackPolicy.BOX, null, Alignments.defaultAlignment, false);
-
-    private NodeSize() {
-    }
 }

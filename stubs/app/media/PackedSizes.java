@@ -2,18 +2,8 @@
 package app.media;
 
 public final class PackedSizes {
-    private PackedSizes() {
-    }
 
     public static long of(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
-    }
-
-    public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
     }
 }

@@ -3,7 +3,4 @@ package app.media;
 
 public final class PaletteLocal {
     public static final CompositionLocal key = new CompositionLocal(() -> new Palette(DynamicColorSchemes.lightColorScheme));
-
-    private PaletteLocal() {
-    }
 }

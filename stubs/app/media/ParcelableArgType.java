@@ -5,14 +5,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public class ParcelableArgType extends ArgType {
-    public final Class<?> type;
-
     public ParcelableArgType(Class<?> type) {
         super(type.getName(), true);
-        if (!Parcelable.class.isAssignableFrom(type)) {
-            throw new IllegalArgumentException(type + " does not implement Parcelable.");
-        }
-        this.type = type;
     }
 
     @Override
@@ -22,6 +16,6 @@ public class ParcelableArgType extends ArgType {
 
     @Override
     public void put(Bundle bundle, String key, Object value) {
-        bundle.putParcelable(key, (Parcelable) type.cast(value));
+        bundle.putParcelable(key, (Parcelable) value);
     }
 }

@@ -5,14 +5,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public class ParcelableArrayArgType extends ArgType {
-    public final Class<?> elementType;
-
     public ParcelableArrayArgType(Class<?> elementType) {
         super(elementType.getName() + "[]", true);
-        if (!Parcelable.class.isAssignableFrom(elementType)) {
-            throw new IllegalArgumentException(elementType + " does not implement Parcelable.");
-        }
-        this.elementType = elementType;
     }
 
     @Override

@@ -1,8 +1,5 @@
-// Stand-in for the immutable-collections list builder: a mutable list that builds a vector.
+// Stand-in for the immutable-collections list builder (a mutable list).
 package app.media;
 
-import java.util.List;
-
-public interface PersistentVectorBuilder extends List {
-    PersistentVector build();
+public interface PersistentVectorBuilder extends java.util.List {
 }

@@ -6,7 +6,4 @@ public final class PlaceholderSingletons {
     public static final AsyncFunction loadingContent = DialogContent.CHECKING_FOLDER_TITLE;
     /** Under the broken image: an empty line. */
     public static final AsyncFunction errorContent = DialogContent.EMPTY_TITLE;
-
-    private PlaceholderSingletons() {
-    }
 }

@@ -5,7 +5,4 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class PlatformLocals {
     public static final CompositionLocal localContext = AndroidComposeView.LocalContext;
-
-    private PlatformLocals() {
-    }
 }

@@ -15,7 +15,6 @@ public final class PopupOwner {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    /** Dismisses the popup if it is showing. */
     public void dismiss() {
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();

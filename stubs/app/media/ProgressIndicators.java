@@ -2,11 +2,8 @@
 package app.media;
 
 public final class ProgressIndicators {
-    private ProgressIndicators() {
-    }
-
     public static void render(LayoutNodeMeasure modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int defaults) {
-        Widgets.node(composer, modifier != null ? modifier : EmptyModifier.instance, null, "progress", null);
+        Widgets.node(composer, modifier, null, "progress", null);
     }
 }

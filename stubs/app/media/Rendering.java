@@ -2,8 +2,6 @@
 package app.media;
 
 public final class Rendering {
-    private Rendering() {
-    }
 
     public static Object at(Object pair) {
         return ((kotlin.Pair) pair).getFirst();

@@ -2,8 +2,6 @@
 package app.media;
 
 public final class RoundedShapes {
-    private RoundedShapes() {
-    }
 
     public static SurfaceShape render(float cornerRadius) {
         return new SurfaceShape(cornerRadius);

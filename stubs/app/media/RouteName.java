@@ -7,19 +7,4 @@ public final class RouteName {
     public RouteName(String name) {
         this.name = name;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RouteName && ((RouteName) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,10 +2,8 @@
 package app.media;
 
 public final class RowLayout {
-    private RowLayout() {
-    }
 
     public static StackPolicy rememberMeasure(VerticalArrangement arrangement, Object alignment, Object composer) {
-        return StackPolicy.remember(composer, StackPolicy.ROW, arrangement, alignment, false);
+        return new StackPolicy(StackPolicy.ROW, arrangement, alignment, false);
     }
 }

@@ -2,8 +2,6 @@
 package app.media;
 
 public final class RowModifiers {
-    private RowModifiers() {
-    }
 
     /** A layout-weight element: the child takes weight's share of the row's remaining width. */
     public static final class Weight implements BaseModifier {

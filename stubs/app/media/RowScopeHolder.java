@@ -3,7 +3,4 @@ package app.media;
 
 public final class RowScopeHolder {
     public static final RowScopeHolder instance = new RowScopeHolder();
-
-    private RowScopeHolder() {
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the UI toolkit's scroll position: item index (major), offset in it (minor), and
-// whether it can go on.
+// Stand-in for the UI toolkit's scroll position: item index (major), offset in it (minor), and whether it can go on.
 package app.media;
 
 public final class ScoreTracker implements FlagHolder {

@@ -8,7 +8,7 @@ public class ScrollDeltaDispatcher {
         this.reversed = reversed;
     }
 
-    /** Gives delta to target and returns the part it consumed. */
+    // Gives delta to target and returns the part it consumed.
     public long dispatch(ScrollTarget target, long delta, int source) {
         return target.scrollBy(delta, source);
     }

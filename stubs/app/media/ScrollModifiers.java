@@ -4,9 +4,6 @@ package app.media;
 public final class ScrollModifiers {
     public static final ScrollModifiers INSTANCE = new ScrollModifiers();
 
-    private ScrollModifiers() {
-    }
-
     /** Modifier.verticalScroll(state) */
     public BaseModifier withState(ScrollStateHolder state) {
         return EmptyModifier.instance.then(new ScrollElement(new ScrollConfig(state, null, false, true)));

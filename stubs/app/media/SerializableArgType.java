@@ -5,14 +5,8 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 public class SerializableArgType extends ArgType {
-    public final Class<?> type;
-
     public SerializableArgType(Class<?> type) {
         super(type.getName(), true);
-        if (!Serializable.class.isAssignableFrom(type)) {
-            throw new IllegalArgumentException(type + " does not implement Serializable.");
-        }
-        this.type = type;
     }
 
     @Override
@@ -22,6 +16,6 @@ public class SerializableArgType extends ArgType {
 
     @Override
     public void put(Bundle bundle, String key, Object value) {
-        bundle.putSerializable(key, (Serializable) type.cast(value));
+        bundle.putSerializable(key, (Serializable) value);
     }
 }

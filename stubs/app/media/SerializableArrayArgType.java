@@ -5,14 +5,8 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 public class SerializableArrayArgType extends ArgType {
-    public final Class<?> elementType;
-
     public SerializableArrayArgType(Class<?> elementType) {
         super(elementType.getName() + "[]", true);
-        if (!Serializable.class.isAssignableFrom(elementType)) {
-            throw new IllegalArgumentException(elementType + " does not implement Serializable.");
-        }
-        this.elementType = elementType;
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class StackPolicy implements MeasurePolicy, LayoutPolicy {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;
-    /** For a box: whether the children's minimum size comes from the box's constraints. */
     public final boolean propagateMinConstraints;
 
     public StackPolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
@@ -15,20 +14,5 @@ public final class StackPolicy implements MeasurePolicy, LayoutPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    /** The policy, remembered at the caller's position while arrangement and alignment stay the same. */
-    static StackPolicy remember(Object composer, int kind, Object arrangement, Object alignment, boolean propagate) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object last = c.rememberedValue();
-        if (last instanceof StackPolicy) {
-            StackPolicy p = (StackPolicy) last;
-            if (p.kind == kind && p.arrangement == arrangement && p.alignment == alignment && p.propagateMinConstraints == propagate) {
-                return p;
-            }
-        }
-        StackPolicy policy = new StackPolicy(kind, arrangement, alignment, propagate);
-        c.updateRememberedValue(policy);
-        return policy;
     }
 }

@@ -2,8 +2,6 @@
 package app.media;
 
 public final class SurfaceModifiers {
-    private SurfaceModifiers() {
-    }
 
     /** modifier, then the shadow (when any), the border (when any) and the background in shape. */
     public static LayoutNodeMeasure surface(LayoutNodeMeasure modifier, SurfaceShape shape, long color, BorderStyle border, float shadowElevation) {
@@ -19,10 +17,7 @@ public final class SurfaceModifiers {
         return androidx.compose.foundation.Twv6vGVMzcFm.Lc6vK31rpy9VnEJH5ekEZwYbOCx(result, color, shape);
     }
 
-    /**
-     * The theme's surface colour at an elevation is tinted with its primary colour, more the higher it is (alpha
-     * (4.5 ln(elevation + 1) + 2) %); any other colour, or no elevation, stays as it is.
-     */
+    /** The theme's surface colour at an elevation, tinted with primary at (4.5 ln(elevation + 1) + 2) %. */
     public static long colorAtElevation(long color, float elevation, Object composer) {
         ThemeColorScheme scheme = ((ThemeColors) ((ComposerImpl) composer).consume(ThemeColorsLocal.local)).scheme();
         if (color != scheme.surface || elevation <= 0f) {

@@ -4,13 +4,7 @@ package app.media;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
-    private Surfaces() {
-    }
-
-    /**
-     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content }. Bit 2 of
-     * defaults takes the theme's surface colour, bit 5 no shadow, bit 6 no border.
-     */
+    /** Bit 2 of defaults takes the theme's surface colour, bit 5 no shadow, bit 6 no border. */
     public static void render(LayoutNodeMeasure modifier, SurfaceShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderStyle border, Function2<Object, Object, Object> content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

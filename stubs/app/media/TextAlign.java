@@ -7,15 +7,4 @@ public final class TextAlign {
     public TextAlign(int value) {
         this.value = value;
     }
-
-    /** The android.view.Gravity for this alignment. */
-    public int gravity() {
-        switch (value) {
-            case 1: return android.view.Gravity.LEFT;
-            case 2: return android.view.Gravity.RIGHT;
-            case 3: return android.view.Gravity.CENTER_HORIZONTAL;
-            case 6: return android.view.Gravity.END;
-            default: return android.view.Gravity.START;
-        }
-    }
 }

@@ -2,8 +2,6 @@
 package app.media;
 
 public final class TextKt {
-    private TextKt() {
-    }
 
     public static void Text(String text, LayoutNodeMeasure modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign,

@@ -5,7 +5,4 @@ import android.graphics.Typeface;
 
 public final class TextStyleDefaults {
     public static TextStyleSpec base = new TextStyleSpec(14f, 400, Typeface.DEFAULT, 0f, 0f);
-
-    private TextStyleDefaults() {
-    }
 }

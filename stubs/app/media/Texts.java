@@ -1,22 +1,14 @@
-// Stand-in for the UI toolkit's Text composable: a node holding the text.
+// Stand-in for the UI toolkit's Text composable: a node holding the text (colour, alignment, max lines, style kept as properties).
 package app.media;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class Texts {
-    private Texts() {
-    }
-
-    /**
-     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). The node gets the text;
-     * a given color, alignment, max line count and style are kept in its properties.
-     */
     public static void text(String text, LayoutNodeMeasure modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             TextStyle style, Object composer, int changed, int changed1, int defaults) {
-        LayoutNode node = Widgets.node(composer, modifier != null ? modifier : EmptyModifier.instance, text, null, null);
+        LayoutNode node = Widgets.node(composer, modifier, text, null, null);
         if (color != 0L) {
             node.properties.put("color", color);
         }

@@ -3,7 +3,4 @@ package app.media;
 
 public final class ThemeColorsLocal {
     public static final CompositionLocal local = new CompositionLocal(() -> ThemeColors.INSTANCE);
-
-    private ThemeColorsLocal() {
-    }
 }

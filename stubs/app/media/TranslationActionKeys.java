@@ -5,13 +5,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class TranslationActionKeys {
-    /** Shows the translation (true) or the original text (false). */
     public static final SemanticsPropertyKey<AccessibilityAction<Callback1>> ToggleTranslation =
-            new SemanticsPropertyKey<>("ToggleTranslation");
-    /** Drops the translation. */
+            new SemanticsPropertyKey<>();
     public static final SemanticsPropertyKey<AccessibilityAction<Callback0>> ClearTranslation =
-            new SemanticsPropertyKey<>("ClearTranslation");
-
-    private TranslationActionKeys() {
-    }
+            new SemanticsPropertyKey<>();
 }

@@ -3,7 +3,4 @@ package app.media;
 
 public final class TypeScaleLocal {
     public static final CompositionLocal key = new CompositionLocal(() -> new TypeScale(StyleDefaults.tenthStyle));
-
-    private TypeScaleLocal() {
-    }
 }

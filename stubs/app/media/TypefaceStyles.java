@@ -10,7 +10,7 @@ public final class TypefaceStyles {
     private TypefaceStyles() {
     }
 
-    /** Bold from weight 600 up; italic when fontStyle is ITALIC. */
+    // Bold from weight 600 up; italic when fontStyle is ITALIC.
     public static int styleOf(FontCacheKey.FontWeight weight, int fontStyle) {
         boolean bold = weight.weight >= 600;
         boolean italic = fontStyle == ITALIC;

@@ -3,7 +3,4 @@ package app.media;
 
 public final class TypographyLocal {
     public static final CompositionLocal local = new CompositionLocal(() -> TextStyles.DEFAULT);
-
-    private TypographyLocal() {
-    }
 }

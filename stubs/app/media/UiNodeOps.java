@@ -6,7 +6,4 @@ public final class UiNodeOps {
     public static final NodeUpdater setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
     public static final NodeUpdater setLocalMap = ComposeUiNodes.setResolvedCompositionLocals;
     public static final NodeUpdater setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
-
-    private UiNodeOps() {
-    }
 }

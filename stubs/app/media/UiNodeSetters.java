@@ -5,8 +5,5 @@ public final class UiNodeSetters {
     public static final NodeFactory nodeFactory = ComposeUiNodes.constructor;
     public static final NodeUpdater setLayoutPolicy = ComposeUiNodes.setMeasurePolicy;
     public static final NodeUpdater setLocals = ComposeUiNodes.setResolvedCompositionLocals;
-    public static final KeyHashSetter setKeyHash = new KeyHashSetter();
-
-    private UiNodeSetters() {
-    }
+    public static final KeyHashSetter setKeyHash = (KeyHashSetter) ComposeUiNodes.setCompositeKeyHash;
 }

@@ -3,7 +3,4 @@ package app.media;
 
 public final class UiNodeSetup {
     public static final UiNodeSetup instance = new UiNodeSetup();
-
-    private UiNodeSetup() {
-    }
 }

@@ -4,7 +4,4 @@ package app.media;
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
-
-    private VectorDefaults() {
-    }
 }

@@ -19,7 +19,7 @@ public class ViewAttachState {
         if (listener != null) listener.onViewAttachedToWindow(view);
     }
 
-    /** Re-applies the listener: runs onAttached when the view is already attached. */
+    // Re-applies the listener: runs onAttached when the view is already attached.
     public void update() {
         if (isAttachedToWindow()) onAttached();
     }

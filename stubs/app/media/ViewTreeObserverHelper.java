@@ -23,7 +23,7 @@ public final class ViewTreeObserverHelper {
         }
     }
 
-    /** Sets the insets animation callback (API 30 and up; earlier levels have none). */
+    // Sets the insets animation callback (API 30 and up; earlier levels have none).
     public static void register(View view, WindowInsetsAnimation.Callback callback) {
         if (Build.VERSION.SDK_INT >= 30) view.setWindowInsetsAnimationCallback(callback);
     }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's widgets (buttons, icon buttons, dividers, switches, menus, dialogs, lazy-list items),
-// each emitted as a layout node: its text, its click action (through a clickable modifier) and its children.
+// Stand-in for the UI toolkit's widgets (buttons, dividers, switch, menu, dialog, column, lazy item), each a layout node.
 package app.media;
 
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,20 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
-    private Widgets() {
-    }
-
-    /**
-     * Emits one node with the given modifier, text and content description, then content (composer, 0) as its
-     * children. Returns the node.
-     */
+    /** Emits a node with modifier, text and description; content (composer, 0) gives its children. */
     public static LayoutNode node(Object composer, LayoutNodeMeasure modifier, String text, String description,
             Function2<Object, Object, Object> content) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(ComposeUiNodes.constructor);
         LayoutNode node = c.currentNode();
-        node.setModifier(modifier);
+        node.setModifier(modifier != null ? modifier : EmptyModifier.instance);
         node.text = text;
         node.description = description;
         if (content != null) {
@@ -33,58 +27,50 @@ public final class Widgets {
         return node;
     }
 
-    private static LayoutNodeMeasure orEmpty(LayoutNodeMeasure modifier) {
-        return modifier != null ? modifier : EmptyModifier.instance;
+    static LayoutNodeMeasure clickable(LayoutNodeMeasure modifier, Function0<?> onClick, boolean enabled) {
+        return (modifier != null ? modifier : EmptyModifier.instance).then(new ClickableElement(onClick, enabled));
     }
 
-    /** TextButton(onClick, modifier, enabled, ...) { content }: bit 2 of defaults leaves it enabled. */
+    /** TextButton: bit 2 of defaults leaves it enabled. */
     public static void textButton(Function0<?> onClick, LayoutNodeMeasure modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3<Object, Object, Object, Object> content, Object composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        node(composer, orEmpty(modifier).then(new ClickableElement(onClick, on)), null, null,
+        node(composer, clickable(modifier, onClick, (defaults & 4) != 0 || enabled), null, null,
                 (c, ch) -> content.invoke(RowScopeHolder.instance, c, 0));
     }
 
-    /** IconButton(onClick, modifier, enabled, ...) { content }: bit 2 of defaults leaves it enabled. */
+    /** IconButton: bit 2 of defaults leaves it enabled. */
     public static void iconButton(Function0<?> onClick, LayoutNodeMeasure modifier, boolean enabled, Object colors,
             Object interactionSource, Function2<Object, Object, Object> content, Object composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        node(composer, orEmpty(modifier).then(new ClickableElement(onClick, on)), null, null, content);
+        node(composer, clickable(modifier, onClick, (defaults & 4) != 0 || enabled), null, null, content);
     }
 
-    /** Divider(modifier, thickness, color): a node drawing a line. */
     public static void divider(LayoutNodeMeasure modifier, int thickness, long color, Object composer, int changed, int defaults) {
-        node(composer, orEmpty(modifier).then(new androidx.compose.foundation.BackgroundElement(color, null)), null, null, null);
+        node(composer, clickable(modifier, null, false).then(new BackgroundElement(color, null)), null, null, null);
     }
 
-    /** A switch showing checked; a click calls onToggle. Its node is described "on" or "off". */
+    /** A switch: a clickable node described "on" or "off". */
     public static void switchControl(boolean checked, Function0<?> onToggle, LayoutNodeMeasure modifier, Object composer) {
-        node(composer, orEmpty(modifier).then(new ClickableElement(onToggle, true)), null, checked ? "on" : "off", null);
+        node(composer, clickable(modifier, onToggle, true), null, checked ? "on" : "off", null);
     }
 
-    /** A menu shown while expanded: its items are the nodes content emits. */
     public static void dropdownMenu(boolean expanded, Function2<Object, Object, Object> content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
-            node(c, EmptyModifier.instance, null, null, content);
+            node(c, null, null, null, content);
         }
         c.end(false);
     }
 
-    /** A menu item: its text, clickable. */
     public static void menuItem(String text, Function0<?> onClick, Object composer) {
-        node(composer, new ClickableElement(onClick, true), text, null, null);
+        node(composer, clickable(null, onClick, true), text, null, null);
     }
 
-    /**
-     * AlertDialog(title, text, confirmButton, dismissButton): while it is composed its title, text and buttons are
-     * nodes on the screen (any of the slots may be null).
-     */
+    /** AlertDialog: while composed, its title, text and buttons (any may be null) are nodes on the screen. */
     public static void alertDialog(Function2<Object, Object, Object> title, Function2<Object, Object, Object> text,
             Function2<Object, Object, Object> confirmButton, Function2<Object, Object, Object> dismissButton, Object composer) {
-        node(composer, EmptyModifier.instance, null, null, (c, ch) -> {
+        node(composer, null, null, null, (c, ch) -> {
             for (Function2<Object, Object, Object> slot : java.util.Arrays.asList(title, text, dismissButton, confirmButton)) {
                 if (slot != null) {
                     slot.invoke(c, 0);
@@ -94,12 +80,11 @@ public final class Widgets {
         });
     }
 
-    /** Column(modifier) { content } / Row(modifier) { content }: a node holding what content emits. */
     public static void column(LayoutNodeMeasure modifier, Function2<Object, Object, Object> content, Object composer) {
-        node(composer, orEmpty(modifier), null, null, content);
+        node(composer, modifier, null, null, content);
     }
 
-    /** A lazy layout's item: composes the content of the item at index under its key. */
+    /** A lazy layout's item at index, in a group of its key. */
     public static void itemContent(ItemListProvider provider, Object stateHolder, int index, Object key, ComposerImpl composer, int changed) {
         composer.startMovableGroup(-1, key);
         provider.item(index, key, composer);

@@ -16,6 +16,6 @@ public final class ClickableElement implements BaseModifier {
 
     @Override
     public Runnable clickAction() {
-        return enabled ? onClick::invoke : null;
+        return enabled && onClick != null ? onClick::invoke : null;
     }
 }

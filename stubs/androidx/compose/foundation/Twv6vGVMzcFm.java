@@ -8,7 +8,6 @@ import app.media.Alignment;
 import app.media.BaseModifier;
 import app.media.ComposerImpl;
 import app.media.ContentScale;
-import app.media.EmptyModifier;
 import app.media.EventSink;
 import app.media.ImageVector;
 import app.media.LayoutNodeMeasure;
@@ -18,15 +17,13 @@ import app.media.Widgets;
 import kotlin.jvm.functions.Function0;
 
 public final class Twv6vGVMzcFm {
-    private Twv6vGVMzcFm() {
-    }
 
     /** Modifier.clickable(onClick) */
     public static BaseModifier fMRtnZ0Yvm(Function0<?> onClick) {
         return new ClickableElement(onClick, true);
     }
 
-    /** modifier.clickable(interactionSource, indication, enabled, role, onClick); defaults leaves nothing to work out here. */
+    /** modifier.clickable(interactionSource, indication, enabled, role, onClick) */
     public static BaseModifier lENKTJjdIVTsZcczgM(LayoutNodeMeasure modifier, EventSink interactionSource, Object indication,
             boolean enabled, Object role, Function0<?> onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, enabled));
@@ -37,17 +34,14 @@ public final class Twv6vGVMzcFm {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
-    /**
-     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node described by
-     * contentDescription, or by the vector's name when the painter draws an ImageVector and no description is given.
-     */
+    /** Image(painter, contentDescription, modifier, ...): a node described by contentDescription or the vector's name. */
     public static void zrCC9Fr8cnfMZs(Object painter, String contentDescription, LayoutNodeMeasure modifier, Alignment alignment,
             ContentScale contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         String description = contentDescription;
         if (description == null && painter instanceof ImageVector) {
             description = ((ImageVector) painter).name;
         }
-        Widgets.node(composer, modifier != null ? modifier : EmptyModifier.instance, null, description, null);
+        Widgets.node(composer, modifier, null, description, null);
     }
 
     /** Canvas(modifier, onDraw): a node that only draws. */

@@ -1,11 +1,8 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView (only what this code uses: a ViewGroup).
+// Stand-in for androidx.recyclerview.widget.RecyclerView: a plain ViewGroup.
 package androidx.recyclerview.widget;
 
-import android.content.Context;
-import android.view.ViewGroup;
-
-public class RecyclerView extends ViewGroup {
-    public RecyclerView(Context context) {
+public class RecyclerView extends android.view.ViewGroup {
+    public RecyclerView(android.content.Context context) {
         super(context);
     }
 

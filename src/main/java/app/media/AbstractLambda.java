@@ -1,6 +1,6 @@
 package app.media;
 
-/** Kotlin's lambda base under a second name: a function object of fixed arity. */
+/** Kotlin's lambda base under a second name. */
 public abstract class AbstractLambda extends RenderableLambda {
 
     public AbstractLambda(int arity) {

@@ -10,71 +10,58 @@ import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The app's prefs: the service switch, the intro flag and the source and target folder paths
- * (a source and its target pair up by position).
- */
+// The app's prefs; a source path and a target path pair up by position.
 public final class AppConfig {
-    private static final String KEY_SERVICE_ENABLED = "service_enabled";
-    private static final String KEY_INTRO_DONE = "intro_done";
-    private static final String KEY_SOURCE_PATHS = "source_paths";
-    private static final String KEY_TARGET_PATHS = "target_paths";
-
     private final Context context;
     private final SharedPreferences prefs;
-    private final PathUris sourceUris = new PathUris(KEY_SOURCE_PATHS);
-    public final PathUris destUris = new PathUris(KEY_TARGET_PATHS);
+    private final PathUris sourceUris = new PathUris("source_paths");
+    public final PathUris destUris = new PathUris("target_paths");
 
     public AppConfig(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
         this.prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public boolean isServiceEnabled() {
-        return prefs.getBoolean(KEY_SERVICE_ENABLED, false);
+        return prefs.getBoolean("service_enabled", false);
     }
 
     public void setServiceEnabled(boolean enabled) {
-        prefs.edit().putBoolean(KEY_SERVICE_ENABLED, enabled).apply();
+        prefs.edit().putBoolean("service_enabled", enabled).apply();
     }
 
     public boolean getIntroDone() {
-        return prefs.getBoolean(KEY_INTRO_DONE, false);
+        return prefs.getBoolean("intro_done", false);
     }
 
     public void setIntroDone(boolean done) {
-        prefs.edit().putBoolean(KEY_INTRO_DONE, done).apply();
+        prefs.edit().putBoolean("intro_done", done).apply();
     }
 
     public PathList getSourcePaths() {
-        return readPaths(KEY_SOURCE_PATHS);
+        return readPaths("source_paths");
     }
 
     public void setSourcePaths(List<String> paths) {
-        writePaths(KEY_SOURCE_PATHS, paths);
+        prefs.edit().putString("source_paths", new JSONArray(paths).toString()).apply();
     }
 
     public PathList getTargetPaths() {
-        return readPaths(KEY_TARGET_PATHS);
+        return readPaths("target_paths");
     }
 
     public void setTargetPaths(List<String> paths) {
-        writePaths(KEY_TARGET_PATHS, paths);
+        prefs.edit().putString("target_paths", new JSONArray(paths).toString()).apply();
     }
 
-    /** The persisted URI permissions named by the saved source paths, in order (null: no grant). */
     public ArrayList<Uri> getSourceUris() {
         return sourceUris.getValue();
     }
 
     private PathList readPaths(String key) {
         PathList paths = new PathList();
-        String json = prefs.getString(key, null);
-        if (json == null) {
-            return paths;
-        }
         try {
-            JSONArray array = new JSONArray(json);
+            JSONArray array = new JSONArray(prefs.getString(key, "[]"));
             for (int i = 0; i < array.length(); i++) {
                 paths.add(array.getString(i));
             }
@@ -84,11 +71,7 @@ public final class AppConfig {
         return paths;
     }
 
-    private void writePaths(String key, List<String> paths) {
-        prefs.edit().putString(key, new JSONArray(paths).toString()).apply();
-    }
-
-    /** The URIs for one saved path list, read afresh on each getValue. */
+    // The persisted URI permission for each saved path (null where none), read afresh each time.
     public final class PathUris {
         private final String key;
 

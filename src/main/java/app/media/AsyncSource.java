@@ -2,7 +2,7 @@ package app.media;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The block launched for one position: runs the source's task for it. */
+/** The block launched for one position. */
 public final class AsyncSource extends SuspendLambda implements AsyncFunction {
     public final TaskSource source;
     public final long offset;

@@ -15,6 +15,11 @@ public interface CancellableContinuation extends kotlinx.coroutines.CancellableC
                 : new View((kotlinx.coroutines.CancellableContinuation<Object>) continuation);
     }
 
+    /** The kotlinx continuation behind c (kotlinx accepts only its own). */
+    static kotlinx.coroutines.CancellableContinuation<Object> unwrap(CancellableContinuation c) {
+        return c instanceof View ? ((View) c).target : c;
+    }
+
     final class View implements CancellableContinuation {
         public final kotlinx.coroutines.CancellableContinuation<Object> target;
 
@@ -42,6 +47,5 @@ public interface CancellableContinuation extends kotlinx.coroutines.CancellableC
         @Override public <R> void resume(R value, Function3<? super Throwable, ? super R, ? super CoroutineContext, kotlin.Unit> onCancellation) {
             target.resume(value, onCancellation);
         }
-        @Override public String toString() { return target.toString(); }
     }
 }

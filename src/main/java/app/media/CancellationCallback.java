@@ -1,14 +1,12 @@
 package app.media;
 
-/** Run when a queued request is cancelled: takes the request out of the host's queue. */
+/** Run when a queued request is cancelled. */
 public final class CancellationCallback implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final ViewHost.Requests requests;
-    public final int kind;
     public final PendingRequest request;
 
     public CancellationCallback(ViewHost.Requests requests, int kind, PendingRequest request) {
         this.requests = requests;
-        this.kind = kind;
         this.request = request;
     }
 

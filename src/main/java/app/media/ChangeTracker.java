@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.ArrayList;
 
-/** Base of change lists: the pending operations, and a count of items removed so far. */
+/** Base of change lists. */
 public abstract class ChangeTracker {
     public final ArrayList pendingOps = new ArrayList();
     public int removedCount;

@@ -1,5 +1,5 @@
 package app.media;
 
-/** The channel a segment belongs to: a kotlinx Channel. */
+/** The channel a segment belongs to. */
 public interface ChannelCore extends kotlinx.coroutines.channels.Channel<Object> {
 }

@@ -2,10 +2,7 @@ package app.media;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-/**
- * One segment of a channel's list of cells: its id, the previous segment, the channel it serves,
- * the pointers held on it, and its cells (an element and a state each).
- */
+/** One segment of a channel's list of cells. */
 public final class ChannelSegmentNode {
     public final long id;
     public ChannelSegmentNode prev;

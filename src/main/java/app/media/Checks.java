@@ -7,10 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * The checks the code runs on parameters, values and results (Kotlin's null checks and equality),
- * and the shared helpers it calls through the same name.
- */
+/** Kotlin's null checks and equality, and helpers the code calls through this name. */
 public class Checks {
     /** Cached icons, built on first use by the screens that draw them. */
     public static ImageVector brokenImage;
@@ -31,7 +28,6 @@ public class Checks {
         return areEqual(first, second);
     }
 
-    /** Fails with a NullPointerException when value is null. */
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
@@ -44,7 +40,6 @@ public class Checks {
         }
     }
 
-    /** A cast to a non-null type: message says which. */
     public static void notNull(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);
@@ -65,7 +60,6 @@ public class Checks {
         checkNotNullParameter(name, value);
     }
 
-    /** A captured argument that must be present. */
     public static void putArgument(String name, Object value) {
         checkNotNullParameter(name, value);
     }
@@ -80,14 +74,12 @@ public class Checks {
         checkExpressionNotNull(expression, value);
     }
 
-    /** An item taken from a change list must be present. */
     public static void verifyItem(Object item) {
         if (item == null) {
             throw new NullPointerException("null cannot be cast to non-null type");
         }
     }
 
-    /** A layout state read off a node must be present. */
     public static void checkLayout(Object layoutState) {
         if (layoutState == null) {
             throw new NullPointerException("layout state must not be null");
@@ -98,18 +90,15 @@ public class Checks {
         return new NullPointerException("Parameter specified as non-null is null: parameter " + name);
     }
 
-    /** Rethrows the exception of a failed coroutine result. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The result of a step that must have one. */
     public static Object requireResult(Object owner, Object result) {
         checkNotNull(result);
         return result;
     }
 
-    /** The icon bitmap of source at the given packed size. */
     public static BitmapHolder collectIcons(Object source, long packedSize) {
         return new BitmapHolder(source, packedSize);
     }
@@ -118,10 +107,7 @@ public class Checks {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /**
-     * Launches block in scope as kotlinx.coroutines' launch does. Bit 1 of defaults leaves the
-     * context empty, bit 2 starts the block at once (CoroutineStart.DEFAULT).
-     */
+    /** Launches block in scope as kotlinx.coroutines' launch does. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
                              kotlin.jvm.functions.Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
@@ -131,10 +117,7 @@ public class Checks {
         return BuildersKt.launch(scope, context, mode, block);
     }
 
-    /**
-     * Runs block in context and returns its result to continuation, as kotlinx's withContext. The
-     * block is always handed a Continuation2.
-     */
+    /** Runs block in context and returns its result to continuation, as kotlinx's withContext. */
     public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block,
                                      kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> run =

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A child laid out in a host: its offset from the host's origin. */
+/** A child laid out in a host. */
 public class ChildLayout {
     public float left;
     public float top;

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A navigator of entries shown with transitions; its state is told when an entry's transition completes. */
+/** A navigator of entries shown with transitions. */
 public interface ChildView {
 
     EntryState state();

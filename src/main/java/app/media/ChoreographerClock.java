@@ -7,11 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/**
- * The frame clock of a FrameDispatcher: openWorkspace suspends until the next frame and resumes
- * with the policy's result for the frame time. On the dispatcher's own thread the callback joins
- * the dispatcher's frame queue; elsewhere it goes to the choreographer directly.
- */
+/** The frame clock of a FrameDispatcher. */
 public final class ChoreographerClock implements ContextElement {
     public final Choreographer choreographer;
     public final FrameDispatcher dispatcher;

@@ -3,11 +3,7 @@ package app.media;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/**
- * A frame clock as a coroutine context element: openWorkspace suspends until the next frame and
- * resumes with the policy's result for that frame's time in nanoseconds. The element operations
- * take the code's own context types; the kotlin ones hand on to them.
- */
+/** A frame clock as a coroutine context element. */
 public interface ContextElement extends ContextValue, ContinuationResult {
 
     Object openWorkspace(LoadPolicy policy, Continuation2 continuation);

@@ -3,10 +3,7 @@ package app.media;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * The coroutine continuation under the code's own name: a real kotlin Continuation, so
- * kotlinx.coroutines can resume it; any continuation can be given where one is expected through of.
- */
+/** The coroutine continuation under the code's own name. */
 public interface Continuation2 extends Continuation<Object> {
 
     /** The continuation itself when it already is one, else one that hands resumption on to it. */

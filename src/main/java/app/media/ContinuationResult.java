@@ -11,7 +11,7 @@ public interface ContinuationResult extends CoroutineContext {
         return context instanceof ContinuationResult ? (ContinuationResult) context : new View(context);
     }
 
-    /** One step of folding elements into a context: this context with element added. */
+    /** One step of folding elements into a context. */
     default ContinuationResult resume(ContextValue element) {
         return of(plus(element));
     }
@@ -53,9 +53,5 @@ public interface ContinuationResult extends CoroutineContext {
             return context.hashCode();
         }
 
-        @Override
-        public String toString() {
-            return context.toString();
-        }
     }
 }

@@ -6,6 +6,6 @@ public interface Coroutine {
     /** Suspends until the next event for pass, and returns it. */
     Object awaitEvent(Object pass, kotlin.coroutines.Continuation continuation);
 
-    /** Whether event counts; requireUnconsumed also rejects events already consumed. */
+    /** Whether event counts. */
     boolean accepts(EventData event, boolean requireUnconsumed);
 }

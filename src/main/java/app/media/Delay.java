@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
-/** kotlinx's Delay (a dispatcher that can resume a continuation after a time) under the code's name. */
+/** kotlinx's Delay under the code's name. */
 public interface Delay extends kotlinx.coroutines.Delay {
 
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);

@@ -4,10 +4,7 @@ import android.view.Choreographer;
 
 import java.util.List;
 
-/**
- * What a FrameDispatcher posts to its handler and its choreographer. Either way the task queue
- * is drained first; on a frame, the frame callbacks queued for it then run with the frame time.
- */
+/** What a FrameDispatcher posts to its handler and its choreographer. */
 public final class DispatchCallback implements Runnable, Choreographer.FrameCallback {
     public final FrameDispatcher dispatcher;
 

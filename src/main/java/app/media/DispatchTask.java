@@ -3,19 +3,13 @@ package app.media;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/**
- * A worker of a LimitedDispatcher, run on its delegate: it runs its task and then every task it
- * can take from the queue. After 16 tasks in a row it gives the delegate's thread back by
- * dispatching itself again, when the delegate needs a dispatch.
- */
+/** A worker of a LimitedDispatcher, run on its delegate. */
 public final class DispatchTask implements Runnable {
     public final LimitedDispatcher dispatcher;
-    public final int kind;
     public Runnable task;
 
     public DispatchTask(LimitedDispatcher dispatcher, int kind, Runnable task) {
         this.dispatcher = dispatcher;
-        this.kind = kind;
         this.task = task;
     }
 

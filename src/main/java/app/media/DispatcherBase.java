@@ -1,5 +1,5 @@
 package app.media;
 
-/** An event loop that runs on one thread (kotlinx's EventLoopImplBase); subclasses name the thread. */
+/** An event loop that runs on one thread (kotlinx's EventLoopImplBase). */
 public abstract class DispatcherBase extends kotlinx.coroutines.EventLoopImplBase {
 }

@@ -3,7 +3,7 @@ package app.media;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** The dispatcher for blocking work (loading icons, files): kotlinx's IO dispatcher. */
+/** The dispatcher for blocking work (loading icons, files). */
 public final class DispatcherHolder {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 

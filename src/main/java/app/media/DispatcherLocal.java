@@ -4,15 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-/**
- * Per thread, that thread's FrameDispatcher (on its looper and choreographer) joined with its
- * frame clock. A thread without a looper has none.
- */
+/** Per thread: a FrameDispatcher on its looper, joined with its frame clock. */
 public final class DispatcherLocal extends ThreadLocal<Object> {
-    public final int kind;
 
     public DispatcherLocal(int kind) {
-        this.kind = kind;
     }
 
     @Override

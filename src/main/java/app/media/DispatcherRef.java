@@ -6,7 +6,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** The main thread's dispatcher: blocks run on the main looper. */
+/** The main thread's dispatcher. */
 public final class DispatcherRef extends CoroutineDispatcher {
     public static final DispatcherRef INSTANCE = new DispatcherRef();
     private Handler handler;

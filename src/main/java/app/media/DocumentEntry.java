@@ -6,12 +6,10 @@ import android.provider.DocumentsContract;
 
 import androidx.documentfile.provider.DocumentFile;
 
-/**
- * A document (file or folder) of a document provider, over androidx's DocumentFile. An entry stands
- * for the storage volume it lives on: two entries are equal when they come from the same provider
- * (authority) and the same volume (the part of the document id before ':', as "primary" in
- * "primary:Pictures"), so a folder picked on another volume or provider does not match.
- */
+import java.util.Objects;
+
+// A document over androidx's DocumentFile; equal entries live on the same provider and volume
+// (the document id's part before ':', as "primary" in "primary:Pictures").
 public class DocumentEntry {
     public final DocumentFile file;
     public final Uri uri;
@@ -21,7 +19,6 @@ public class DocumentEntry {
         this.uri = file.getUri();
     }
 
-    /** The root folder of a tree URI picked with ACTION_OPEN_DOCUMENT_TREE. */
     public static DocumentEntry fromUri(Context context, Uri treeUri) {
         return new DocumentEntry(DocumentFile.fromTreeUri(context, treeUri));
     }
@@ -34,59 +31,29 @@ public class DocumentEntry {
         return file.length();
     }
 
-    public String getType() {
-        return file.getType();
-    }
-
-    public boolean isDirectory() {
-        return file.isDirectory();
-    }
-
-    public boolean exists() {
-        return file.exists();
-    }
-
-    /** Deletes the document; false when it could not be removed. */
+    // Deletes the document.
     public boolean close() {
         return file.delete();
     }
 
-    private String getAuthority() {
-        return uri.getAuthority();
-    }
-
-    /** The volume id: the document id up to its first ':' (the whole id when it has none). */
-    private String getVolume() {
+    private String volume() {
         String id;
         try {
             id = DocumentsContract.getDocumentId(uri);
         } catch (IllegalArgumentException e) {
             id = uri.getLastPathSegment();
         }
-        if (id == null) {
-            return null;
-        }
-        int colon = id.indexOf(':');
-        return colon < 0 ? id : id.substring(0, colon);
+        return id == null || id.indexOf(':') < 0 ? id : id.substring(0, id.indexOf(':'));
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof DocumentEntry)) {
-            return false;
-        }
-        DocumentEntry other = (DocumentEntry) obj;
-        return java.util.Objects.equals(getAuthority(), other.getAuthority())
-                && java.util.Objects.equals(getVolume(), other.getVolume());
+        return obj instanceof DocumentEntry && Objects.equals(uri.getAuthority(), ((DocumentEntry) obj).uri.getAuthority())
+                && Objects.equals(volume(), ((DocumentEntry) obj).volume());
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(getAuthority(), getVolume());
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(uri=" + uri + ")";
+        return Objects.hash(uri.getAuthority(), volume());
     }
 }

@@ -1,7 +1,4 @@
 package app.media;
 
-/**
- * A handler that holds nothing and does nothing.
- */
 public final class EmptyHandler {
 }

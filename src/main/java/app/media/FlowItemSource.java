@@ -1,14 +1,9 @@
 package app.media;
 
-import kotlinx.coroutines.flow.Flow;
-
-/**
- * An ItemSource whose items arrive as a kotlinx Flow.
- */
 public class FlowItemSource implements ItemSource {
-    public final Flow<Object> items;
+    public final kotlinx.coroutines.flow.Flow<Object> items;
 
-    public FlowItemSource(Flow<Object> items) {
+    public FlowItemSource(kotlinx.coroutines.flow.Flow<Object> items) {
         this.items = items;
     }
 }

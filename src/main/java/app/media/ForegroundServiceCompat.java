@@ -1,16 +1,7 @@
 package app.media;
 
-import android.content.Context;
-import android.content.Intent;
-
-/**
- * Starts a service as a foreground service (API 26 and up).
- */
 public final class ForegroundServiceCompat {
-    private ForegroundServiceCompat() {
-    }
-
-    public static void startForegroundService(Context context, Intent intent) {
+    public static void startForegroundService(android.content.Context context, android.content.Intent intent) {
         context.startForegroundService(intent);
     }
 }

@@ -6,10 +6,7 @@ import android.view.Choreographer;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Makes the main thread's FrameDispatcher and returns it joined with its frame clock as one
- * context. Off the main thread the choreographer is fetched on the main thread.
- */
+/** Makes the main thread's FrameDispatcher joined with its frame clock. */
 public final class FrameClockInitializer implements Function0<Object> {
     public static final FrameClockInitializer DEFAULT = new FrameClockInitializer();
 

@@ -1,8 +1,5 @@
 package app.media;
 
-/**
- * The block DocumentUriGrant launches once both folders are granted: runs the follow-up callback.
- */
 public final class GrantCallbackBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionCallback callback;
 

@@ -1,10 +1,5 @@
 package app.media;
 
-import java.util.List;
-
-/**
- * Told the names collected so far, after each new item.
- */
 public interface ItemAction {
-    void onItems(List<String> names);
+    void onItems(java.util.List<String> names);
 }

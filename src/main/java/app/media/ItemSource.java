@@ -1,7 +1,4 @@
 package app.media;
 
-/**
- * Something that items can be collected from.
- */
 public interface ItemSource {
 }

@@ -1,5 +1,5 @@
 package app.media;
 
-/** Kotlin's function base: a function object that knows its arity. */
+/** Kotlin's function base. */
 public interface Lambda extends kotlin.jvm.internal.FunctionBase<Object> {
 }

@@ -2,14 +2,9 @@ package app.media;
 
 import java.io.Serializable;
 
-/**
- * A lambda of fixed arity whose body either yields a value without arguments (get, also reached
- * through invoke()) or renders content (the four-argument invoke).
- */
+/** A lambda of fixed arity: get() is its value without arguments, the 4-arg invoke its content. */
 public abstract class LambdaBase implements Lambda, Serializable {
     public final int arity;
-    public final int key;
-    public final int flags;
 
     public LambdaBase(int arity) {
         this(arity, 0, 0);
@@ -17,8 +12,6 @@ public abstract class LambdaBase implements Lambda, Serializable {
 
     public LambdaBase(int arity, int key, int flags) {
         this.arity = arity;
-        this.key = key;
-        this.flags = flags;
     }
 
     @Override
@@ -35,7 +28,7 @@ public abstract class LambdaBase implements Lambda, Serializable {
         return get();
     }
 
-    /** The content body; a lambda that only yields a value evaluates it here. */
+    /** The content body. */
     public void invoke(ContentScope scope, ContentSlot slot, Composer composer, ChangedFlags changed) {
         get();
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-/** Renders a lambda as Kotlin does: the function type it implements, e.g. "(Any?) -> Any?". */
+/** Renders a lambda as Kotlin does. */
 public final class LambdaRenderer {
 
     private LambdaRenderer() {

@@ -1,10 +1,5 @@
 package app.media;
 
-import android.view.View;
-
-/**
- * Told when a view has been laid out at a new size.
- */
 public interface LayoutCallback {
-    void onViewLaidOut(View v, int w, int h);
+    void onViewLaidOut(android.view.View v, int w, int h);
 }

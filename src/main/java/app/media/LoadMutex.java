@@ -5,7 +5,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-/** kotlinx's Mutex under the code's name; release(owner) unlocks it. */
+/** kotlinx's Mutex under the code's name. */
 public final class LoadMutex implements Mutex {
     private final Mutex mutex;
 
@@ -47,8 +47,4 @@ public final class LoadMutex implements Mutex {
         mutex.unlock(owner);
     }
 
-    @Override
-    public String toString() {
-        return mutex.toString();
-    }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A one-argument Kotlin function; onLoad hands a request to it. */
+/** A one-argument Kotlin function. */
 public interface LoadPolicy extends kotlin.jvm.functions.Function1<Object, Object> {
 
     default Object onLoad(Object request) {

@@ -8,9 +8,7 @@ import androidx.documentfile.provider.DocumentFile;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A folder of a document provider: lists its files and creates new ones.
- */
+// A folder: its files, and new files in it.
 public class MediaItemSet extends DocumentEntry {
 
     public MediaItemSet(DocumentFile file) {
@@ -21,7 +19,6 @@ public class MediaItemSet extends DocumentEntry {
         return new MediaItemSet(DocumentFile.fromTreeUri(context, treeUri));
     }
 
-    /** The files directly in this folder (sub-folders are left out). */
     public List<MediaItem> listItems() {
         List<MediaItem> items = new ArrayList<>();
         for (DocumentFile child : file.listFiles()) {
@@ -32,7 +29,6 @@ public class MediaItemSet extends DocumentEntry {
         return items;
     }
 
-    /** Creates an empty file, or returns null when the provider refuses. */
     public MediaItem createItem(String mimeType, String name) {
         DocumentFile created = file.createFile(mimeType, name);
         return created != null ? new MediaItem(created) : null;

@@ -74,7 +74,7 @@ public class MediaServiceController implements LayoutCallback {
      * IllegalArgumentException. Start equal to end is an empty range and passes.
      */
     public static void checkFromToIndex(int start, int end, int count) {
-        if (start < 0 || end > count) {
+        if (start < 0 || start > count || end > count) {
             throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + count);
         }
 

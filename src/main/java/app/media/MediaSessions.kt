@@ -7,17 +7,10 @@ import android.media.session.MediaController
 import android.media.session.MediaSessionManager
 import xyz.ivaniskandar.ssw.service.MediaObserverService
 
-/**
- * The active media sessions. Throws SecurityException when this app may not read them.
- */
-fun Context.loadMediaSessions(): List<MediaController> {
-    val manager = getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
-    return manager.getActiveSessions(null)
-}
+// Throws SecurityException when this app may not read the active sessions.
+fun Context.loadMediaSessions(): List<MediaController> =
+    (getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager).getActiveSessions(null)
 
-/**
- * A notification naming what the session plays (title, artist), or null when it has no title.
- */
 fun buildMediaNotification(service: MediaObserverService, controller: MediaController): Notification? {
     val metadata = controller.metadata ?: return null
     val title = metadata.getString(MediaMetadata.METADATA_KEY_TITLE) ?: return null
@@ -25,7 +18,6 @@ fun buildMediaNotification(service: MediaObserverService, controller: MediaContr
         .setSmallIcon(android.R.drawable.ic_media_play)
         .setContentTitle(title)
         .setContentText(metadata.getString(MediaMetadata.METADATA_KEY_ARTIST))
-        .setSubText(controller.packageName)
         .setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken))
         .build()
 }

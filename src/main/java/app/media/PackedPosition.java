@@ -1,6 +1,6 @@
 package app.media;
 
-/** A position packed into one long: x in the high 32 bits, y in the low 32, as float bits. */
+/** A position packed into one long. */
 public final class PackedPosition {
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A child's link to its parent job: kotlinx's ChildHandle. */
+/** A child's link to its parent job. */
 public interface ParentLink extends kotlinx.coroutines.ChildHandle, Releasable {
     @Override
     ParentNode getParent();

@@ -1,5 +1,5 @@
 package app.media;
 
-/** A parent job: kotlinx's Job. */
+/** A parent job. */
 public interface ParentNode extends kotlinx.coroutines.Job {
 }

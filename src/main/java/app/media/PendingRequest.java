@@ -2,7 +2,7 @@ package app.media;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-/** A queued bring-into-view request: its bounds and the caller waiting until they are shown. */
+/** A queued bring-into-view request. */
 public final class PendingRequest {
     public final RequestBinding bounds;
     public final CancellableContinuation<kotlin.Unit> continuation;

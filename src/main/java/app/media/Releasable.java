@@ -1,5 +1,5 @@
 package app.media;
 
-/** A handle that can be disposed: kotlinx's DisposableHandle. */
+/** A handle that can be disposed. */
 public interface Releasable extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A request's child and bounds: rect() is the bounds in the host's coordinates, read anew each time. */
+/** A request's child and bounds. */
 public final class RequestBinding {
     public final ViewScope request;
     public final ChildLayout child;

@@ -1,6 +1,6 @@
 package app.media;
 
-/** Semaphore constants: waiter slots per segment. */
+/** Semaphore constants. */
 public final class SemaphoreDefaults {
     public static final int segmentSize = Integer.getInteger("kotlinx.coroutines.semaphore.segmentSize", 16);
 

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-/** One segment of a semaphore's queue of waiters: its id, the previous segment and its slots. */
+/** One segment of a semaphore's queue of waiters. */
 public final class SemaphoreSegmentNode {
     public final long id;
     public SemaphoreSegmentNode prev;

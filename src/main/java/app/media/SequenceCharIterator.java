@@ -2,9 +2,6 @@ package app.media;
 
 import java.text.CharacterIterator;
 
-/**
- * A CharacterIterator over a whole CharSequence, starting at the given index.
- */
 public final class SequenceCharIterator implements CharacterIterator {
     private final CharSequence text;
     private int index;

@@ -2,7 +2,7 @@ package app.media;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** A dispatcher that views of limited parallelism share: each view is a LimitedDispatcher on it. */
+/** A dispatcher that views of limited parallelism share. */
 public abstract class SharedLayoutListener extends LayoutListener {
 
     @Override

@@ -1,6 +1,6 @@
 package app.media;
 
-/** A command to a shared flow's upstream: start it, stop it, or stop it and reset its replay cache. */
+/** A command to a shared flow's upstream. */
 public enum StartState {
     START,
     STOP,

@@ -11,7 +11,7 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** The first index of s in text at or after startIndex, or -1. Bit 4 of defaults: ignoreCase left false. */
+    /** The first index of s in text at or after startIndex, or -1. */
     public static int indexOf(CharSequence text, String s, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, s, startIndex, (defaults & 4) == 0 && ignoreCase);
     }

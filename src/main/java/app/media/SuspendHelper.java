@@ -2,10 +2,7 @@ package app.media;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/**
- * The suspend function whose continuation is SuspendContinuation: it waits for events of scope until
- * one counts, and returns that one.
- */
+/** The suspend function whose continuation is SuspendContinuation. */
 public final class SuspendHelper {
 
     private SuspendHelper() {

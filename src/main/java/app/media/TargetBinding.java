@@ -3,7 +3,7 @@ package app.media;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** What a producer block runs in: the state it publishes to, and the coroutine scope it runs in. */
+/** What a producer block runs in. */
 public final class TargetBinding implements MutableState<ToneTarget>, CoroutineScope {
     public final MutableState<ToneTarget> state;
     public final CoroutineContext coroutineContext;

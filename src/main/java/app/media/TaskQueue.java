@@ -2,6 +2,6 @@ package app.media;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-/** The queue of blocks waiting for a worker: first in, first out, safe across threads. */
+/** The queue of blocks waiting for a worker. */
 public final class TaskQueue extends ConcurrentLinkedQueue<Object> {
 }

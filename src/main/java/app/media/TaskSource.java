@@ -2,10 +2,10 @@ package app.media;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A source of work per position: the scope to launch it in, and the suspend task run for a position. */
+/** A source of work per position. */
 public class TaskSource {
     public final ScopeProvider scopeProvider;
-    /** suspend (PackedPosition) -> Any?: invoked with the position and the continuation. */
+    /** suspend (PackedPosition) -> Any?. */
     public final AsyncFunction task;
 
     public TaskSource(ScopeProvider scopeProvider, AsyncFunction task) {

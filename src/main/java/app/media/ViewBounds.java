@@ -1,6 +1,6 @@
 package app.media;
 
-/** A rectangle by its edges (a value: equal edges, equal bounds); used by the bring-into-view types. */
+/** A rectangle by its edges (a value. */
 public final class ViewBounds {
     public final float left;
     public final float top;
@@ -42,8 +42,4 @@ public final class ViewBounds {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 
-    @Override
-    public String toString() {
-        return "ViewBounds(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

@@ -2,11 +2,7 @@ package app.media;
 
 import java.util.Arrays;
 
-/**
- * A scrolling host: target is the part of its content in view. Requests wait in a queue, outermost
- * first; the animation brings them into view from the newest one, moving target just enough to
- * show each, and resumes each waiting caller.
- */
+/** A scrolling host. */
 public class ViewHost {
     public ViewBounds target;
     public boolean isAnimating;
@@ -42,7 +38,7 @@ public class ViewHost {
         }
     }
 
-    /** The smallest move of [start, end) in view that shows [from, to): its leading edge wins when it cannot show all. */
+    /** The smallest move of [start, end) in view that shows [from, to). */
     private static float shift(float from, float to, float start, float end) {
         if (from >= start && to <= end) {
             return 0;

@@ -1,6 +1,6 @@
 package app.media;
 
-/** Where a bring-into-view request starts: the host that can scroll. */
+/** Where a bring-into-view request starts. */
 public class ViewScope {
     public final Object host;
 

@@ -1,5 +1,5 @@
 package app.media;
 
-/** A waiter in a segment queue: kotlinx's Waiter (told where it waits, to clean up if cancelled). */
+/** A waiter in a segment queue. */
 public interface Waiter extends kotlinx.coroutines.Waiter {
 }

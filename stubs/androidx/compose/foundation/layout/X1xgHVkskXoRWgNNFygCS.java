@@ -11,9 +11,6 @@ public final class X1xgHVkskXoRWgNNFygCS {
     /** fillMaxWidth() */
     public static final FillElement wHfl9zhM14c9baQu = new FillElement(FillElement.HORIZONTAL, 1f);
 
-    private X1xgHVkskXoRWgNNFygCS() {
-    }
-
     /** Modifier.width(width) */
     public static BaseModifier zrCC9Fr8cnfMZs(float width) {
         return new SizeElement(width, NONE, width, NONE, false);

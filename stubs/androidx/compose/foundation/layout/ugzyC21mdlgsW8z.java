@@ -7,8 +7,6 @@ import app.media.LayoutNodeMeasure;
 import app.media.Widgets;
 
 public final class ugzyC21mdlgsW8z {
-    private ugzyC21mdlgsW8z() {
-    }
 
     /** modifier.padding(all) */
     public static BaseModifier fMRtnZ0Yvm(LayoutNodeMeasure modifier, float all) {

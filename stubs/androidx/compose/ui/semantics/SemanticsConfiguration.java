@@ -10,7 +10,6 @@ public final class SemanticsConfiguration {
         props.put(key, value);
     }
 
-    /** The value set for key, or null when the node has none. */
     @SuppressWarnings("unchecked")
     public <T> T getOrNull(SemanticsPropertyKey<T> key) {
         return (T) props.get(key);

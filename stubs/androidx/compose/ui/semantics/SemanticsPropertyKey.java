@@ -1,10 +1,5 @@
-// Stand-in for the UI toolkit's semantics property key.
+// Stand-in for the UI toolkit's semantics property key (compared by identity).
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertyKey<T> {
-    public final String name;
-
-    public SemanticsPropertyKey(String name) {
-        this.name = name;
-    }
 }

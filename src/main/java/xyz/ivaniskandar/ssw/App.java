@@ -4,9 +4,6 @@ import android.app.Application;
 
 import app.media.AppConfig;
 
-/**
- * The application: holds the app's prefs for every part of the code.
- */
 public class App extends Application {
     public static AppConfig prefs;
 

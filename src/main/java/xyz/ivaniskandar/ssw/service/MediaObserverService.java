@@ -16,7 +16,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import app.media.AppConfig;
 import app.media.BooleanLiveData;
 import app.media.MediaChangeListener;
 import app.media.MediaItem;
@@ -37,38 +36,27 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import xyz.ivaniskandar.ssw.R;
 
-/**
- * Runs in the foreground while the setting is on. It watches the media store for new images and
- * videos and moves each new file of a source folder into the destination folder paired with it.
- */
+// Moves each new file of a source folder into the destination folder paired with it, in the foreground.
 public class MediaObserverService extends Service implements MediaChangeListener {
     public static final String ACTION_STOP_SERVICE = "MediaObserverService.action.STOP_SERVICE";
     public static final String CHANNEL_SERVICE = "service";
     public static final String CHANNEL_MEDIA = "media";
-    public static final int FOREGROUND_ID = 1;
-    public static final int CHECKING_ID = 2;
-    public static final int MEDIA_ID = 3;
-
-    /** True while the service observes. */
     public static final BooleanLiveData mediaState = new BooleanLiveData(false);
 
-    /** The notification shown while the service checks the folders on start. */
+    // notificationLiveData: the "checking folder" notification shown while the service starts.
     public final MutableLiveData<Notification> notificationLiveData = new MutableLiveData<>();
-    /** The service's own ongoing notification, with its stop action. */
     public final Lazy<Notification> foregroundNotification = LazyKt.lazy(this::buildForegroundNotification);
-    public final NotificationPoster foregroundNotifier = new NotificationPoster(this, FOREGROUND_ID);
-    public final Lazy<NotificationPoster> mediaNotifier = LazyKt.lazy(() -> new NotificationPoster(this, MEDIA_ID));
+    public final NotificationPoster foregroundNotifier = new NotificationPoster(this, 1);
+    public final Lazy<NotificationPoster> mediaNotifier = LazyKt.lazy(() -> new NotificationPoster(this, 3));
     public final Lazy<Observers> observers = LazyKt.lazy(() -> new Observers(getContentResolver(),
             new MediaStoreObserver(new Handler(Looper.getMainLooper()), this)));
-
-    private final NotificationPoster checkingNotifier = new NotificationPoster(this, CHECKING_ID);
+    private final NotificationPoster checkingNotifier = new NotificationPoster(this, 2);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
             .plus(ExecutorsKt.from(mainHandler::post)));
     private boolean started;
     private boolean stopped;
 
-    /** The content resolver and the one observer registered on it for images and videos. */
     public static final class Observers {
         public final ContentResolver contentResolver;
         public final MediaStoreObserver observer;
@@ -104,7 +92,7 @@ public class MediaObserverService extends Service implements MediaChangeListener
             stopObserving();
             return START_NOT_STICKY;
         }
-        startForeground(FOREGROUND_ID, foregroundNotification.getValue());
+        startForeground(1, foregroundNotification.getValue());
         if (!started) {
             started = true;
             BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
@@ -113,7 +101,6 @@ public class MediaObserverService extends Service implements MediaChangeListener
         return START_STICKY;
     }
 
-    /** A new single image or video: move the new files, then update the media notification. */
     @Override
     public void onMediaChange(Uri uri) {
         if (stopped) {
@@ -130,26 +117,21 @@ public class MediaObserverService extends Service implements MediaChangeListener
                 (s, continuation) -> MediaNotificationUpdateLambdaKt.updateMediaNotification(this, continuation));
     }
 
-    /** Moves every file of each source folder into the destination folder at the same position. */
-    public void moveNewItems() {
-        AppConfig prefs = MediaServiceController.getPrefs();
-        List<String> sources = prefs.getSourcePaths();
-        List<String> targets = prefs.getTargetPaths();
-        ContentResolver resolver = getContentResolver();
+    private void moveNewItems() {
+        List<String> sources = MediaServiceController.getPrefs().getSourcePaths();
+        List<String> targets = MediaServiceController.getPrefs().getTargetPaths();
         for (int i = 0; i < sources.size() && i < targets.size(); i++) {
             Uri source = MediaUtilsKt.findPersistedUri(this, sources.get(i));
             Uri target = MediaUtilsKt.findPersistedUri(this, targets.get(i));
-            if (source == null || target == null) {
-                continue;
-            }
-            MediaItemSet destDir = MediaItemSet.fromTreeUri(this, target);
-            for (MediaItem item : MediaItemSet.fromTreeUri(this, source).listItems()) {
-                MediaUtilsKt.copyDocument(item, destDir, resolver);
+            if (source != null && target != null) {
+                MediaItemSet destDir = MediaItemSet.fromTreeUri(this, target);
+                for (MediaItem item : MediaItemSet.fromTreeUri(this, source).listItems()) {
+                    MediaUtilsKt.copyDocument(item, destDir, getContentResolver());
+                }
             }
         }
     }
 
-    /** Stops observing and stops the service. */
     public void stopObserving() {
         release();
         stopForeground(STOP_FOREGROUND_REMOVE);
@@ -165,8 +147,7 @@ public class MediaObserverService extends Service implements MediaChangeListener
     private void release() {
         stopped = true;
         if (observers.isInitialized()) {
-            Observers holder = observers.getValue();
-            holder.contentResolver.unregisterContentObserver(holder.observer);
+            observers.getValue().contentResolver.unregisterContentObserver(observers.getValue().observer);
         }
         CoroutineScopeKt.cancel(scope, null);
         mediaState.setValue(false);
@@ -174,13 +155,13 @@ public class MediaObserverService extends Service implements MediaChangeListener
 
     private Notification buildForegroundNotification() {
         Intent stop = new Intent(this, MediaObserverService.class).setAction(ACTION_STOP_SERVICE);
-        PendingIntent stopIntent = PendingIntent.getService(this, 0, stop, PendingIntent.FLAG_IMMUTABLE);
         return new Notification.Builder(this, CHANNEL_SERVICE)
                 .setSmallIcon(android.R.drawable.ic_menu_gallery)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(getString(R.string.service_notification_text))
                 .setOngoing(true)
-                .addAction(new Notification.Action.Builder(null, getString(R.string.service_notification_stop), stopIntent).build())
+                .addAction(new Notification.Action.Builder(null, getString(R.string.service_notification_stop),
+                        PendingIntent.getService(this, 0, stop, PendingIntent.FLAG_IMMUTABLE)).build())
                 .build();
     }
 

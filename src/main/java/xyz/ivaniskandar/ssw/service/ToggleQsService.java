@@ -5,9 +5,6 @@ import android.service.quicksettings.TileService;
 
 import app.media.MediaServiceController;
 
-/**
- * The quick settings tile: shows whether the media observer service is on and turns it on or off.
- */
 public class ToggleQsService extends TileService {
 
     @Override
@@ -19,18 +16,15 @@ public class ToggleQsService extends TileService {
     @Override
     public void onClick() {
         super.onClick();
-        boolean enabled = MediaServiceController.getPrefs().isServiceEnabled();
-        MediaServiceController.setServiceEnabled(this, !enabled);
+        MediaServiceController.setServiceEnabled(this, !MediaServiceController.getPrefs().isServiceEnabled());
         updateTile();
     }
 
     private void updateTile() {
         Tile tile = getQsTile();
-        if (tile == null) {
-            return;
+        if (tile != null) {
+            tile.setState(MediaServiceController.getPrefs().isServiceEnabled() ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
+            tile.updateTile();
         }
-        boolean enabled = MediaServiceController.getPrefs().isServiceEnabled();
-        tile.setState(enabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
-        tile.updateTile();
     }
 }
