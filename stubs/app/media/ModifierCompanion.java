@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Modifier companion (the empty modifier) under another name.
 package app.media;
 
-public final class ModifierCompanion implements BaseModifier {
+public class ModifierCompanion implements BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
