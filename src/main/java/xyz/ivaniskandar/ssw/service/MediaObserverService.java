@@ -21,6 +21,7 @@ import app.media.MediaChangeListener;
 import app.media.MediaItem;
 import app.media.MediaItemSet;
 import app.media.MediaNotificationUpdateLambdaKt;
+import app.media.MainDispatcher;
 import app.media.MediaServiceController;
 import app.media.MediaStoreObserver;
 import app.media.MediaUtilsKt;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import xyz.ivaniskandar.ssw.R;
 
@@ -51,9 +51,8 @@ public class MediaObserverService extends Service implements MediaChangeListener
     public final Lazy<Observers> observers = LazyKt.lazy(() -> new Observers(getContentResolver(),
             new MediaStoreObserver(new Handler(Looper.getMainLooper()), this)));
     private final NotificationPoster checkingNotifier = new NotificationPoster(this, 2);
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
-            .plus(ExecutorsKt.from(mainHandler::post)));
+            .plus(MainDispatcher.INSTANCE));
     private boolean started;
     private boolean stopped;
 
