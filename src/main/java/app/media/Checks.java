@@ -125,7 +125,7 @@ public class Checks {
         return BuildersKt.withContext(context, run, continuation);
     }
 
-    // B_widgets: the UI pieces that the code calls through Checks.
+    // The UI pieces that the code calls through Checks.
 
     /** rememberScrollState(): a scroll state at position 0, remembered at the caller's position. */
     public static ScrollStateHolder rememberState(Object composer) {

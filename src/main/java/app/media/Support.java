@@ -25,7 +25,6 @@ public final class Support {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-    // D_navigation
     /** Composes body for parent: in a group keyed by parent, so body's remembered state belongs to that parent and starts again when the parent changes. body gets its own changed bits. */
     public static void startCoroutine(ParentScope parent, ContentFunction body, Composer2 composer, int flags) {
         ComposerImpl c = (ComposerImpl) composer;
