@@ -255,11 +255,6 @@ public class ComposerImpl extends UiComposerImpl
         end(isNode);
     }
 
-    /** Called where a replaceable group is closed (the code's name for end(false)). */
-    public void setSkipping(boolean isNode) {
-        end(isNode);
-    }
-
     public void startReusableGroup(Object dataKey) {
         start(REUSABLE_KEY, dataKey, false);
     }

@@ -66,7 +66,7 @@ public final class ActivityComposableLambda extends RenderableLambda implements 
             composerImpl.updateValue(actionCallback);
           }
           ActionCallback actionCallback2 = (ActionCallback) value;
-          composerImpl.setSkipping(false);
+          composerImpl.endReplaceableGroup();
           CoroutineHelpersKt.runEffect((ActionCallback) actionCallback2, composerImpl, 0);
           return;
         }
@@ -88,7 +88,7 @@ public final class ActivityComposableLambda extends RenderableLambda implements 
             composerImpl.updateValue(actionCallback3);
           }
           ActionCallback actionCallback4 = (ActionCallback) value2;
-          composerImpl.setSkipping(false);
+          composerImpl.endReplaceableGroup();
           ScopeKt.runEffectWith(booleanValue, (ActionCallback) actionCallback4, composerImpl, 0, 0);
           return;
         }

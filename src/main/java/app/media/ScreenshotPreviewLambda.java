@@ -56,7 +56,7 @@ public final class ScreenshotPreviewLambda extends RenderableLambda implements A
             obj2 = new ActivityCallbackLambda(3, activity);
             composerImpl.updateRememberedValue(obj2);
           }
-          composerImpl.setSkipping(false);
+          composerImpl.endReplaceableGroup();
 
           CoroutineHelpersKt.loadImageAsync(str, bitmapPainter, (Function0) obj2, new BatteryWorkerFunction(owner, 12, activity), composerImpl, 64);
         }
