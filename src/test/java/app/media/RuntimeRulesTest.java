@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules the runtime pieces of the first commit state. */
+/** Rules the runtime pieces state. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules the first commit's toolkit pieces state in their code and comments. */
+/** Rules the toolkit pieces state in their code and comments. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitRulesTest {
     private final EventSink sink = new EventSink();
