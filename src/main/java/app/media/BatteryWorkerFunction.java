@@ -25,13 +25,13 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
     public final Object value;
 
     /**
-     * Argument order is crossed: obj becomes value and obj2 becomes receiver.
+     * Argument order is crossed: value comes first and receiver last.
      */
-    public BatteryWorkerFunction(Object obj, int i, Object obj2) {
+    public BatteryWorkerFunction(Object value, int classId, Object receiver) {
         super(0);
-        this.classId = i;
-        this.value = obj;
-        this.receiver = obj2;
+        this.classId = classId;
+        this.value = value;
+        this.receiver = receiver;
     }
 
     /**
@@ -47,19 +47,16 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.classId;
-        Object obj = this.receiver;
-        Object obj2 = this.value;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 dispatch();
                 return unit;
             case 1:
-                BitmapHolder bitmapHolder = (BitmapHolder) obj2;
+                BitmapHolder bitmapHolder = (BitmapHolder) this.value;
                 // A null value means the bitmap is built from the icon on every call, because the
                 // final field is never updated. A missing icon yields null.
                 if (bitmapHolder == null) {
-                    ImageInfo icon = ((IconSource) obj).getIcon();
+                    ImageInfo icon = ((IconSource) this.receiver).getIcon();
                     bitmapHolder = icon != null ? Checks.collectIcons(MediaUtilsKt.getBrandAliases(), ComposableLambdas.toPackedSize(icon.getSize())) : null;
                 }
                 return bitmapHolder;
