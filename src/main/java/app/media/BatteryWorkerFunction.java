@@ -317,33 +317,32 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
             default: {
                 ((ActionCallback) obj).invoke();
                 // Opens the dontkillmyapp.com page matching the device manufacturer
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Context context = (Context) obj2;
-                LinkProvider linkProvider = ManufacturerLinks.INSTANCE;
                 Checks.checkNotNull("context", context);
                 // The first entry whose key equals Build.MANUFACTURER, ignoring case, wins, so
                 // with several matches the map's iteration order decides. No match gives
                 // "general".
                 Iterator iterator = ManufacturerLinks.slugs.entrySet().iterator();
-                String s;
+                String slug;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        s = "general";
+                        slug = "general";
                         break;
                     }
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    String s1 = Build.MANUFACTURER;
+                    String manufacturer = Build.MANUFACTURER;
                     String key = (String) entry.getKey();
                     // A null manufacturer matches only a null key.
-                    if (s1 == null ? key == null : s1.equalsIgnoreCase(key)) {
-                        s = (String) entry.getValue();
+                    if (manufacturer == null ? key == null : manufacturer.equalsIgnoreCase(key)) {
+                        slug = (String) entry.getValue();
                         break;
                     }
                 }
-                intent.setData(Uri.parse("https://dontkillmyapp.com/" + s + "?app="
+                intent.setData(Uri.parse("https://dontkillmyapp.com/" + slug + "?app="
                         + context.getString(R.string.app_name)));
                 try {
-                    ((Context) obj2).startActivity(intent);
+                    context.startActivity(intent);
                 } catch (Exception e) {
                     Toast.makeText(context, R.string.open_link_failed, Toast.LENGTH_SHORT).show();
                 }
