@@ -98,39 +98,39 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
      */
     public final void dispatch() {
         int i;
-        Object obj = this.value;
-        Object obj2 = this.receiver;
+        Object value = this.value;
+        Object receiver = this.receiver;
         switch (this.classId) {
             case 0:
-                ((ResultHolder) obj).result = CoroutineHelpersKt.createScope((ScopeOwner) obj2, ContextDefaults.unit);
+                ((ResultHolder) value).result = CoroutineHelpersKt.createScope((ScopeOwner) receiver, ContextDefaults.unit);
                 return;
             case 2:
-                RequestHolder requestHolder = (RequestHolder) obj;
+                RequestHolder requestHolder = (RequestHolder) value;
                 // The offset is stored relative to the start offset, with a null start treated as
                 // 0. For example, 120f with a start of 20f stores 100f. A key without an offset
                 // only updates the state and leaves lastState untouched.
-                Float f = (Float) requestHolder.getOffsets().get(obj2);
+                Float f = (Float) requestHolder.getOffsets().get(receiver);
                 StateValue mutableState = requestHolder.stateHolder;
                 if (f != null) {
                     float floatValue = f.floatValue();
                     Float startOffset = requestHolder.getStartOffset();
                     requestHolder.setOffset(floatValue - (startOffset != null ? startOffset.floatValue() : 0.0f));
-                    mutableState.setValue(obj2);
+                    mutableState.setValue(receiver);
                     requestHolder.lastState.setValue(null);
                     return;
                 }
-                mutableState.setValue(obj2);
+                mutableState.setValue(receiver);
                 return;
             case 3:
-                ((SinkHolder) obj).sink.addItem((MediaItem) obj2);
+                ((SinkHolder) value).sink.addItem((MediaItem) receiver);
                 return;
             case 4:
-                ((ResultHolder) obj).result = EditWorkspaceActivity.getSourceItems((EditWorkspaceActivity) obj2);
+                ((ResultHolder) value).result = EditWorkspaceActivity.getSourceItems((EditWorkspaceActivity) receiver);
                 return;
             case 6:
-                androidx.compose.ui.node.Twv6vGVMzcFm node = (androidx.compose.ui.node.Twv6vGVMzcFm) obj2;
+                androidx.compose.ui.node.Twv6vGVMzcFm node = (androidx.compose.ui.node.Twv6vGVMzcFm) receiver;
                 NodeChain nodeChain = node.VzSw5dO0pnrLo1hcnlh;
-                ResultHolder resultHolder = (ResultHolder) obj;
+                ResultHolder resultHolder = (ResultHolder) value;
                 // If bit 8 is clear in the head's childMask, no link carries it and the whole walk
                 // is skipped. Otherwise links are visited from the tail up through parent.
                 if ((nodeChain.head.childMask & 8) != 0) {
@@ -195,7 +195,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 }
                 return;
             case 7:
-                TreeStateHolder treeStateHolder = (TreeStateHolder) obj;
+                TreeStateHolder treeStateHolder = (TreeStateHolder) value;
                 // Before place, each child's current is copied into previous and reset to
                 // Integer.MAX_VALUE, and phase 2 moves to 3. Afterwards, any child still at
                 // MAX_VALUE is detected.
@@ -218,7 +218,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                     } while (i4 < i3);
                 }
                 treeStateHolder.setPhase(Phase.MEASURE);
-                ((MeasureNodeBase) obj2).getResult().place();
+                ((MeasureNodeBase) receiver).getResult().place();
                 NodeList children2 = treeStateHolder.treeState.tree.nEpwoj9mZQ81GeEj();
                 int i5 = children2.size;
                 if (i5 > 0) {
@@ -241,7 +241,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 treeStateHolder.setPhase(Phase.LAYOUT);
                 return;
             case 8:
-                LayoutHolder layoutHolder = (LayoutHolder) obj;
+                LayoutHolder layoutHolder = (LayoutHolder) value;
                 // Same before/after scheme as id 7, but it also clears dirty and compares against
                 // XaM57yGejVOF3Jkml1PMD after placing.
                 layoutHolder.layout.state = 0;
@@ -262,7 +262,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                     } while (i9 < i8);
                 }
                 layoutHolder.setPhase(Phase.PRE);
-                ((androidx.compose.ui.node.Twv6vGVMzcFm) obj2).VzSw5dO0pnrLo1hcnlh.inner.getResult().place();
+                ((androidx.compose.ui.node.Twv6vGVMzcFm) receiver).VzSw5dO0pnrLo1hcnlh.inner.getResult().place();
                 androidx.compose.ui.node.Twv6vGVMzcFm tree = layoutHolder.layout.tree;
                 NodeList children4 = tree.nEpwoj9mZQ81GeEj();
                 int i10 = children4.size;
@@ -286,39 +286,39 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 layoutHolder.setPhase(Phase.POST);
                 return;
             case 9:
-                EntryProcessor processor = (EntryProcessor) obj;
-                ProcessorEntry processorEntry = (ProcessorEntry) obj2;
+                EntryProcessor processor = (EntryProcessor) value;
+                ProcessorEntry processorEntry = (ProcessorEntry) receiver;
                 ProcessorKey processorKey = EntryProcessor.KEY;
                 processor.process(processorEntry);
                 return;
             case 10:
-                ((ToggleHandler) obj).update((ToggleTarget) obj2, false);
+                ((ToggleHandler) value).update((ToggleTarget) receiver, false);
                 return;
             case 11:
-                ((LoadPolicy) obj).onLoad(obj2);
+                ((LoadPolicy) value).onLoad(receiver);
                 return;
             case 12: {
                 // Deleting and the success toast happen only on confirmation. finish always runs,
                 // so cancelling also closes the activity.
-                if (((DeleteConfirmation) obj).isConfirmed()) {
-                    ScreenshotDeleteActivity activity = (ScreenshotDeleteActivity) obj2;
+                if (((DeleteConfirmation) value).isConfirmed()) {
+                    ScreenshotDeleteActivity activity = (ScreenshotDeleteActivity) receiver;
                     new ScreenshotDeleter(activity).delete();
                     Toast.makeText(activity, R.string.screenshot_delete_success, Toast.LENGTH_SHORT).show();
                 }
-                ((ScreenshotDeleteActivity) obj2).finish();
+                ((ScreenshotDeleteActivity) receiver).finish();
                 return;
             }
             case 13: {
-                Context context = (Context) obj;
+                Context context = (Context) value;
                 context.startActivity(new Intent(context, EditWorkspaceActivity.class));
-                ((VisibilityState) obj2).setValue(Boolean.FALSE);
+                ((VisibilityState) receiver).setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                ((ActionCallback) obj).invoke();
+                ((ActionCallback) value).invoke();
                 // Opens the dontkillmyapp.com page matching the device manufacturer
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                Context context = (Context) obj2;
+                Context context = (Context) receiver;
                 Checks.checkNotNull("context", context);
                 // The first entry whose key equals Build.MANUFACTURER, ignoring case, wins, so
                 // with several matches the map's iteration order decides. No match gives
