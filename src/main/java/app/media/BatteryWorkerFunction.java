@@ -109,10 +109,10 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 // The offset is stored relative to the start offset, with a null start treated as
                 // 0. For example, 120f with a start of 20f stores 100f. A key without an offset
                 // only updates the state and leaves lastState untouched.
-                Float f = (Float) requestHolder.getOffsets().get(receiver);
+                Float offset = (Float) requestHolder.getOffsets().get(receiver);
                 StateValue mutableState = requestHolder.stateHolder;
-                if (f != null) {
-                    float floatValue = f.floatValue();
+                if (offset != null) {
+                    float floatValue = offset.floatValue();
                     Float startOffset = requestHolder.getStartOffset();
                     requestHolder.setOffset(floatValue - (startOffset != null ? startOffset.floatValue() : 0.0f));
                     mutableState.setValue(receiver);
@@ -288,7 +288,6 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
             case 9:
                 EntryProcessor processor = (EntryProcessor) value;
                 ProcessorEntry processorEntry = (ProcessorEntry) receiver;
-                ProcessorKey processorKey = EntryProcessor.KEY;
                 processor.process(processorEntry);
                 return;
             case 10:
