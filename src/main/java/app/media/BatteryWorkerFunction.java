@@ -155,17 +155,17 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                                     }
                                     flagsNode.apply((NodeFlags) resultHolder.result);
                                 } else if ((link.mask & 8) != 0 && (link instanceof BaseHandler)) {
-                                    NodeLink nodeLink2 = ((BaseHandler) link).child;
+                                    NodeLink childLink = ((BaseHandler) link).child;
                                     // With exactly one matching child, the walk moves straight to
                                     // it without a list. With two or more, every match is queued,
                                     // including the one picked first. With none, the next queued
                                     // link is taken.
-                                    int i2 = 0;
-                                    while (nodeLink2 != null) {
-                                        if ((nodeLink2.mask & 8) != 0) {
-                                            i2++;
-                                            if (i2 == 1) {
-                                                link = nodeLink2;
+                                    int matchCount = 0;
+                                    while (childLink != null) {
+                                        if ((childLink.mask & 8) != 0) {
+                                            matchCount++;
+                                            if (matchCount == 1) {
+                                                link = childLink;
                                             } else {
                                                 if (nodeList == null) {
                                                     // Created lazily, only when some handler has two or
@@ -176,12 +176,12 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                                                     nodeList.add(link);
                                                     link = null;
                                                 }
-                                                nodeList.add(nodeLink2);
+                                                nodeList.add(childLink);
                                             }
                                         }
-                                        nodeLink2 = nodeLink2.sibling;
+                                        childLink = childLink.sibling;
                                     }
-                                    if (i2 == 1) {
+                                    if (matchCount == 1) {
                                         continue;
                                     }
                                 }
