@@ -20,22 +20,22 @@ public final class AnimatedContentLambda extends AbstractLambda implements Async
     /**
      * The last int becomes classId, not a flag; the other two are forwarded as flagA and flagB.
      */
-    public AnimatedContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, LayoutModifier layoutModifier, Object obj6, LayoutModifier layoutModifier2, int i, int i2, int i3) {
+    public AnimatedContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, LayoutModifier arg5, Object arg6, LayoutModifier arg7, int flagA, int flagB, int classId) {
         super(2);
-        this.classId = i3;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = obj5;
-        this.arg5 = layoutModifier;
-        this.arg6 = obj6;
-        this.arg7 = layoutModifier2;
-        this.flagA = i;
-        this.flagB = i2;
+        this.classId = classId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.flagA = flagA;
+        this.flagB = flagB;
     }
 
-    public final void renderContent(Composer2 composer, int i) {
+    public final void renderContent(Composer2 composer, int changed) {
         switch (this.classId) {
             case 0:
                 // Bit 0 of flagA is always set before the value goes to keyOf.
@@ -48,16 +48,16 @@ public final class AnimatedContentLambda extends AbstractLambda implements Async
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         UnitValue unit = UnitValue.INSTANCE;
         // Both cases forward the composer and int unchanged, and the result is always
         // UnitValue.INSTANCE.
         switch (this.classId) {
             case 0:
-                renderContent((Composer2) obj, ((Number) obj2).intValue());
+                renderContent((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((Composer2) obj, ((Number) obj2).intValue());
+                renderContent((Composer2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
