@@ -6,16 +6,12 @@ public final class ComposableDelegateWrapper extends app.media.RenderableLambda 
     public final app.media.TransitionState content;
     public final Object fallback;
 
-    /**
-     * The third argument is stored in flags and the fourth in mode, so the names are the other way
-     * round from the fields.
-     */
-    public ComposableDelegateWrapper(app.media.TransitionState transitionState, Object fallback, int mode, int mode2) {
+    public ComposableDelegateWrapper(app.media.TransitionState content, Object fallback, int flags, int mode) {
         super(2);
-        this.mode = mode2;
-        this.content = transitionState;
+        this.mode = mode;
+        this.content = content;
         this.fallback = fallback;
-        this.flags = mode;
+        this.flags = flags;
     }
 
     @Override
@@ -32,7 +28,7 @@ public final class ComposableDelegateWrapper extends app.media.RenderableLambda 
         }
     }
 
-    public final void render(app.media.Composer2 composerI, int i) {
+    public final void render(app.media.Composer2 composer, int changed) {
         int mode = this.mode;
         Object fallback = this.fallback;
         app.media.TransitionState content = this.content;
@@ -41,10 +37,10 @@ public final class ComposableDelegateWrapper extends app.media.RenderableLambda 
         // passing them through updateChangedFlags.
         switch (mode) {
             case 0:
-                content.render(fallback, composerI, app.media.ContextDelegates.updateChangedFlags(flags | 1));
+                content.render(fallback, composer, app.media.ContextDelegates.updateChangedFlags(flags | 1));
                 return;
             default:
-                content.renderAlt(fallback, composerI, app.media.ContextDelegates.updateChangedFlags(flags | 1));
+                content.renderAlt(fallback, composer, app.media.ContextDelegates.updateChangedFlags(flags | 1));
                 return;
         }
     }
