@@ -11,14 +11,14 @@ public final class ComposableLambdaWrapper extends app.media.RenderableLambda im
     public final app.media.ActionCallback fallback;
     public final app.media.ActionCallback key;
 
-    public ComposableLambdaWrapper(String s, app.media.CompositionKey compositionKey, app.media.ActionCallback actionCallback, app.media.ActionCallback actionCallback2, int i, int mode) {
+    public ComposableLambdaWrapper(String label, app.media.CompositionKey content, app.media.ActionCallback fallback, app.media.ActionCallback key, int flags, int mode) {
         super(2);
         this.mode = mode;
-        this.label = s;
-        this.content = compositionKey;
-        this.fallback = actionCallback;
-        this.key = actionCallback2;
-        this.flags = i;
+        this.label = label;
+        this.content = content;
+        this.fallback = fallback;
+        this.key = key;
+        this.flags = flags;
     }
 
     @Override
@@ -39,32 +39,32 @@ public final class ComposableLambdaWrapper extends app.media.RenderableLambda im
         }
     }
 
-    public final void render(app.media.Composer2 composerI, int i) {
+    public final void render(app.media.Composer2 composer, int changed) {
         int mode = this.mode;
         int flags = this.flags;
         String label = this.label;
         app.media.CompositionKey compositionKey = this.content;
-        app.media.ActionCallback modifier = this.fallback;
-        app.media.ActionCallback modifier2 = this.key;
+        app.media.ActionCallback fallback = this.fallback;
+        app.media.ActionCallback key = this.key;
         switch (mode) {
             case 0:
-                // Mask 11 ignores bit 2. So i = 2 and i = 6 both give 2, and either one lets a
+                // Mask 11 ignores bit 2. So changed = 2 and 6 both give 2, and either one lets a
                 // skipping composer jump to the group end.
-                if ((i & 11) == 2 && ((app.media.ComposerCore) composerI).isSkipping()) {
-                    ((app.media.ComposerCore) composerI).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((app.media.ComposerCore) composer).isSkipping()) {
+                    ((app.media.ComposerCore) composer).skipToGroupEnd();
                 } else {
                     // Keeps flag bits 1–3 and 7–12 and replaces bits 4–6 with 64. For example,
                     // flags 0xFFFF becomes 14 | 64 | 896 | 7168 = 8142.
-                    app.media.AnimationRunner.animate(label, compositionKey, modifier, modifier2, composerI, (flags & 14) | 64 | (flags & 896) | (flags & 7168));
+                    app.media.AnimationRunner.animate(label, compositionKey, fallback, key, composer, (flags & 14) | 64 | (flags & 896) | (flags & 7168));
                 }
                 return;
             case 1:
                 // Modes 1 and default never check for skipping. They set bit 0 of flags before
                 // updateChangedFlags and differ only in calling animateScoped instead of animate.
-                app.media.AnimationRunner.animateScoped(label, compositionKey, modifier, modifier2, composerI, app.media.ContextDelegates.updateChangedFlags(flags | 1));
+                app.media.AnimationRunner.animateScoped(label, compositionKey, fallback, key, composer, app.media.ContextDelegates.updateChangedFlags(flags | 1));
                 return;
             default:
-                app.media.AnimationRunner.animate(label, compositionKey, modifier, modifier2, composerI, app.media.ContextDelegates.updateChangedFlags(flags | 1));
+                app.media.AnimationRunner.animate(label, compositionKey, fallback, key, composer, app.media.ContextDelegates.updateChangedFlags(flags | 1));
                 return;
         }
     }
