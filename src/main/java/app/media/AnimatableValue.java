@@ -15,5 +15,5 @@ public abstract class AnimatableValue {
 
     public abstract void setPlayState(PlayCommand playCommand);
 
-    public abstract void setPlayTimeFraction(float f);
+    public abstract void setPlayTimeFraction(float fraction);
 }

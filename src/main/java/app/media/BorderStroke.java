@@ -4,10 +4,10 @@ public final class BorderStroke {
     public final float width;
     public final app.media.Paintbrush brush;
 
-    public BorderStroke(float f, app.media.BorderPaintbrush brush2) {
+    public BorderStroke(float width, app.media.BorderPaintbrush brush) {
         super();
-        this.width = f;
-        this.brush = brush2;
+        this.width = width;
+        this.brush = brush;
     }
 
     @Override
