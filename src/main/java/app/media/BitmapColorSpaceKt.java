@@ -17,9 +17,7 @@ public abstract class BitmapColorSpaceKt {
          }
       }
 
-      float[] defaultComponents = ColorSpaceMapperKt.defaultComponents;
-      result = ColorSpaceMapperKt.DEFAULT;
-      return result;
+      return ColorSpaceMapperKt.DEFAULT;
    }
 
    /**
