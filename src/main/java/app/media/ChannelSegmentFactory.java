@@ -12,15 +12,14 @@ public final class ChannelSegmentFactory extends FunctionRefBase implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1) {
-        long id = ((Number) obj).longValue();
-        ChannelSegmentNode prev = (ChannelSegmentNode) p1;
+    public final Object invoke(Object idArg, Object prevArg) {
+        long id = ((Number) idArg).longValue();
+        ChannelSegmentNode prev = (ChannelSegmentNode) prevArg;
 
-        ChannelSegmentNode sentinel = ChannelDefaults.sentinel;
         // The new segment inherits the previous segment's channel. A null prev throws here, and a
         // null channel fails the check before construction.
-        ChannelCore coroutineScope = prev.channel;
-        Checks.checkNotNull(coroutineScope);
-        return new ChannelSegmentNode(id, prev, coroutineScope, 0);
+        ChannelCore channel = prev.channel;
+        Checks.checkNotNull(channel);
+        return new ChannelSegmentNode(id, prev, channel, 0);
     }
 }
