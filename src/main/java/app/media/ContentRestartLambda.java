@@ -14,16 +14,16 @@ public final class ContentRestartLambda extends RenderableLambda implements Func
     public final int $$changed;
     public final int $$default;
 
-    public ContentRestartLambda(boolean z, ActionCallback measurePolicy, LayoutNodeMeasure function25, long j, FlagSet modifier, ContentSlot function0, int i, int i2) {
+    public ContentRestartLambda(boolean expanded, ActionCallback onDismissRequest, LayoutNodeMeasure modifier, long offset, FlagSet properties, ContentSlot content, int changed, int defaults) {
         super(2);
-        this.$arrangement = z;
-        this.$contentAlignment = measurePolicy;
-        this.$content = function25;
-        this.$horizontalAlignment = j;
-        this.$measurePolicy = modifier;
-        this.$modifier = function0;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$arrangement = expanded;
+        this.$contentAlignment = onDismissRequest;
+        this.$content = modifier;
+        this.$horizontalAlignment = offset;
+        this.$measurePolicy = properties;
+        this.$modifier = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
