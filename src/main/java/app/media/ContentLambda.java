@@ -25,12 +25,12 @@ public final class ContentLambda
     /** The scope handed to an animated-content body (switchId 15). */
     public Object scope;
 
-    public ContentLambda(int n, int n2, Object object, Object object2) {
+    public ContentLambda(int changedFlags, int switchId, Object firstArg, Object secondArg) {
         super(2);
-        this.switchId = n2;
-        this.firstArg = object;
-        this.secondArg = object2;
-        this.changedFlags = n;
+        this.switchId = switchId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedFlags = changedFlags;
     }
 
     /**
