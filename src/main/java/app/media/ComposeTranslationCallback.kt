@@ -39,10 +39,10 @@ class ComposeTranslationCallback : ViewTranslationCallback {
     val nodeProvider = (view as AndroidComposeView).composeAccessibilityDelegate
     nodeProvider.sfRyH0CT7gVHJ5 = 1
     for (node in nodeProvider.currentSemanticsNodes.values) {
-      val key = node.semanticsNode.config
+      val config = node.semanticsNode.config
       // Clearing reaches every node carrying the key, whether translated or not.
-      if (key.getOrNull(TranslationStateKeys.IsTranslated) != null) {
-        val action = key.getOrNull(TranslationActionKeys.ClearTranslation)?.action
+      if (config.getOrNull(TranslationStateKeys.IsTranslated) != null) {
+        val action = config.getOrNull(TranslationActionKeys.ClearTranslation)?.action
         (action as Callback0?)?.invoke()
       }
     }
