@@ -11,9 +11,9 @@ public final class ActivityComposableLambda extends RenderableLambda implements 
   public final int kind;
   public final MainActivity activity;
 
-  public ActivityComposableLambda(MainActivity activity, int i) {
+  public ActivityComposableLambda(MainActivity activity, int kind) {
     super(4);
-    this.kind = i;
+    this.kind = kind;
     this.activity = activity;
   }
 
@@ -47,9 +47,8 @@ public final class ActivityComposableLambda extends RenderableLambda implements 
 
   public final void Content(ComposableScope scope, BackStackEntry entry, Composer2 composer) {
     EmptySlot emptySlot = ContextKeys.EMPTY;
-    int i = this.kind;
     MainActivity activity = this.activity;
-    switch (i) {
+    switch (this.kind) {
       case 0:
         {
           Checks.checkNotNullParameter("$this$composable", scope);
@@ -67,14 +66,13 @@ public final class ActivityComposableLambda extends RenderableLambda implements 
           }
           ActionCallback actionCallback2 = (ActionCallback) value;
           composerImpl.endReplaceableGroup();
-          CoroutineHelpersKt.runEffect((ActionCallback) actionCallback2, composerImpl, 0);
+          CoroutineHelpersKt.runEffect(actionCallback2, composerImpl, 0);
           return;
         }
       default:
         {
           Checks.checkNotNullParameter("$this$composable", scope);
           Checks.checkNotNullParameter("it", entry);
-          BooleanLiveData mediaState = MediaObserverService.mediaState;
           // This is read once per composition. A null value throws when unboxed.
           boolean booleanValue = ((Boolean) MediaObserverService.mediaState.getValue()).booleanValue();
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -89,7 +87,7 @@ public final class ActivityComposableLambda extends RenderableLambda implements 
           }
           ActionCallback actionCallback4 = (ActionCallback) value2;
           composerImpl.endReplaceableGroup();
-          ScopeKt.runEffectWith(booleanValue, (ActionCallback) actionCallback4, composerImpl, 0, 0);
+          ScopeKt.runEffectWith(booleanValue, actionCallback4, composerImpl, 0, 0);
           return;
         }
     }
