@@ -7,10 +7,10 @@ public final class ContainsPredicate extends RenderableLambda implements LoadPol
     public final int kind;
     public final Collection target;
 
-    public ContainsPredicate(int i, Collection collection) {
+    public ContainsPredicate(int kind, Collection target) {
         super(1);
-        this.kind = i;
-        this.target = collection;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -29,9 +29,8 @@ public final class ContainsPredicate extends RenderableLambda implements LoadPol
     }
 
     public final Boolean contains(Object obj) {
-        int i = kind;
         Collection collection = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return collection.contains(obj);
             default:
