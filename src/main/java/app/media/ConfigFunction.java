@@ -16,9 +16,8 @@ public final class ConfigFunction extends FunctionBase implements UnaryFunction 
          builder = new ConfigBuilder();
       }
 
-      ConfigSource source = this.source;
       // Replaces any factory already set on a reused builder.
-      builder.factory = new SourceFactory(0, source);
+      builder.factory = new SourceFactory(0, this.source);
       return builder;
    }
 }
