@@ -82,11 +82,9 @@ public final class AnimatedContentSlot extends AbstractLambda implements AsyncFu
         boolean areEqual = EqualityChecks.areEqual(transitionState.getCurrentState(), obj3);
         // Once the transition has settled, both holders go back to Active.
         if (EqualityChecks.areEqual(transitionState.getCurrentState(), transitionState.getTargetState())) {
-            Object key = SlotKeys.KEY;
             stateHolder.setValue(ContentState.Active);
             stateHolder2.setValue(AlignmentState.Active);
         } else {
-            Object key = SlotKeys.KEY;
             // Each holder advances only from Active, so it moves at most once per transition.
             if (areEqual) {
                 if (EqualityChecks.areEqual(stateHolder.getValue(), ContentState.Active)) {
