@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** kotlinx's CancellableContinuation under the code's name. */
+/** kotlinx's CancellableContinuation of any value. */
 public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
 
     /** The continuation itself when it already is one, else a view that hands every call on to it. */

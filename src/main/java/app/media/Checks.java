@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Kotlin's null checks and equality, and helpers the code calls through this name. */
+/** Kotlin's null checks and equality, and shared helpers. */
 public class Checks {
     /** Cached icons, built on first use by the screens that draw them. */
     public static ImageVector brokenImage;
@@ -125,7 +125,7 @@ public class Checks {
         return BuildersKt.withContext(context, run, continuation);
     }
 
-    // The UI pieces that the code calls through Checks.
+    // UI helpers.
 
     /** rememberScrollState(): a scroll state at position 0, remembered at the caller's position. */
     public static ScrollStateHolder rememberState(Object composer) {

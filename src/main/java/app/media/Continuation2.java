@@ -3,7 +3,7 @@ package app.media;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** The coroutine continuation under the code's own name. */
+/** A coroutine continuation of any value. */
 public interface Continuation2 extends Continuation<Object> {
 
     /** The continuation itself when it already is one, else one that hands resumption on to it. */

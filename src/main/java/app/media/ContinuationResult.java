@@ -3,7 +3,7 @@ package app.media;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A coroutine context (kotlin's CoroutineContext) under the code's name. */
+/** A coroutine context (kotlin's CoroutineContext). */
 public interface ContinuationResult extends CoroutineContext {
 
     /** The context itself when it already is one, else a view that hands every call on to it. */

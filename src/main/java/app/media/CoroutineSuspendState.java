@@ -1,6 +1,6 @@
 package app.media;
 
-/** The marker the code's own suspend helpers return when they suspend. */
+/** The marker this package's suspend helpers return when they suspend. */
 public enum CoroutineSuspendState {
     COROUTINE_SUSPENDED
 }

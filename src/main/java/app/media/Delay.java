@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
-/** kotlinx's Delay under the code's name. */
+/** kotlinx's Delay, scheduling with this package's CancellableContinuation. */
 public interface Delay extends kotlinx.coroutines.Delay {
 
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
