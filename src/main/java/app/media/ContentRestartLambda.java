@@ -5,23 +5,23 @@ package app.media;
  * is invoked with.
  */
 public final class ContentRestartLambda extends RenderableLambda implements Function2 {
-    public final boolean $arrangement;
-    public final ActionCallback $contentAlignment;
-    public final LayoutNodeMeasure $content;
-    public final long $horizontalAlignment;
-    public final FlagSet $measurePolicy;
-    public final ContentSlot $modifier;
+    public final boolean $expanded;
+    public final ActionCallback $onDismissRequest;
+    public final LayoutNodeMeasure $modifier;
+    public final long $offset;
+    public final FlagSet $properties;
+    public final ContentSlot $content;
     public final int $$changed;
     public final int $$default;
 
     public ContentRestartLambda(boolean expanded, ActionCallback onDismissRequest, LayoutNodeMeasure modifier, long offset, FlagSet properties, ContentSlot content, int changed, int defaults) {
         super(2);
-        this.$arrangement = expanded;
-        this.$contentAlignment = onDismissRequest;
-        this.$content = modifier;
-        this.$horizontalAlignment = offset;
-        this.$measurePolicy = properties;
-        this.$modifier = content;
+        this.$expanded = expanded;
+        this.$onDismissRequest = onDismissRequest;
+        this.$modifier = modifier;
+        this.$offset = offset;
+        this.$properties = properties;
+        this.$content = content;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -32,7 +32,7 @@ public final class ContentRestartLambda extends RenderableLambda implements Func
         ((Number) p1).intValue();
         // The lowest bit of $$changed is forced on before changedFlags maps it, while $$default
         // passes through unchanged.
-        ComposableLambdas.renderContent(this.$arrangement, this.$contentAlignment, this.$content, this.$horizontalAlignment, this.$measurePolicy, this.$modifier, composer, ContextDelegates.changedFlags(this.$$changed | 1), this.$$default);
+        ComposableLambdas.renderContent(this.$expanded, this.$onDismissRequest, this.$modifier, this.$offset, this.$properties, this.$content, composer, ContextDelegates.changedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }
