@@ -8,8 +8,8 @@ public final class MinIntFunction extends FunctionRef implements AsyncFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments are narrowed with intValue before comparing, so 2.9 and 2 give 2.
-        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+        return Integer.valueOf(Math.min(((Number) first).intValue(), ((Number) second).intValue()));
     }
 }

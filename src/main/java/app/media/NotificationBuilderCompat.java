@@ -8,17 +8,17 @@ import android.content.LocusId;
  * chained.
  */
 public abstract class NotificationBuilderCompat {
-  public static Notification.Builder withLocusId(Notification.Builder builder, Object obj) {
-    // obj must be a LocusId or null; any other type throws ClassCastException.
-    return builder.setLocusId((LocusId) obj);
+  public static Notification.Builder withLocusId(Notification.Builder builder, Object locusId) {
+    // locusId must be a LocusId or null; any other type throws ClassCastException.
+    return builder.setLocusId((LocusId) locusId);
   }
 
-  public static Notification.Action.Builder withContextual(Notification.Action.Builder builder, boolean z) {
-    return builder.setContextual(z);
+  public static Notification.Action.Builder withContextual(Notification.Action.Builder builder, boolean contextual) {
+    return builder.setContextual(contextual);
   }
 
-  public static Notification.Builder withSystemContextualActions(Notification.Builder builder, boolean z) {
-    return builder.setAllowSystemGeneratedContextualActions(z);
+  public static Notification.Builder withSystemContextualActions(Notification.Builder builder, boolean allowed) {
+    return builder.setAllowSystemGeneratedContextualActions(allowed);
   }
 
   public static Notification.Builder withBubbleMetadata(Notification.Builder builder, Notification.BubbleMetadata bubbleMetadata) {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class PendingQueue {
     public final AtomicReference pending = new AtomicReference<>();
 
-    public abstract void onDequeue(Waiter cont);
+    public abstract void onDequeue(Waiter waiter);
 
-    public abstract void onEnqueue(Waiter cont);
+    public abstract void onEnqueue(Waiter waiter);
 }

@@ -5,11 +5,11 @@ package app.media;
  * ComposeHostBase.
  */
 public interface SubcomposeHost extends ComposeHostBase {
-    SlotResult composeSlot(Object obj, LoadPolicy loadPolicy);
+    SlotResult composeSlot(Object slotKey, LoadPolicy loadPolicy);
 
-    boolean handleError(Throwable th);
+    boolean handleError(Throwable error);
 
     void registerLayout(LayoutListener layoutListener);
 
-    void setContent(Object obj);
+    void setContent(Object content);
 }

@@ -4,9 +4,9 @@ public final class SwitchableScope extends ScopeBase {
     public final int kind;
     public final Object startContext;
 
-    public SwitchableScope(ScopeEngine engine, int i) {
+    public SwitchableScope(ScopeEngine engine, int kind) {
         super(engine.context);
-        this.kind = i;
+        this.kind = kind;
         this.startContext = engine;
     }
 
