@@ -26,7 +26,6 @@ public final class OpenWorkspaceCoroutine extends SuspendLambda implements Async
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(result);
         Uri source = this.input.sourceUri;
         // A null source URI fails here, before any workspace is opened.

@@ -22,7 +22,6 @@ public final class PruneSubscriptions extends SuspendLambda implements AsyncFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
       Checks.throwOnFailure(result);
       TransitionState subscription = this.subscription;
       // Only acts once the transition has settled. While the current and target states differ,

@@ -6,28 +6,27 @@ package app.media;
 public final class ShutdownCheck extends SuspendLambda implements Function2 {
     public Object result;
 
-    public ShutdownCheck(Continuation2 pd) {
-        super(2, pd);
+    public ShutdownCheck(Continuation2 completion) {
+        super(2, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object resumeValue) {
         // A failed resume value is rethrown before the state is read.
-        Checks.throwOnFailure(obj);
+        Checks.throwOnFailure(resumeValue);
         return ((RunState) this.result) == RunState.ShutDown;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
-        ShutdownCheck pd = new ShutdownCheck(completion);
-        pd.result = obj;
-        return pd;
+    public final Continuation2 create(Object state, Continuation2 completion) {
+        ShutdownCheck check = new ShutdownCheck(completion);
+        check.result = state;
+        return check;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object state, Object completion) {
         // Each call builds a fresh instance, so result is never shared between invocations.
-        return ((ShutdownCheck) create((RunState) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShutdownCheck) create((RunState) state, (Continuation2) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -8,29 +8,28 @@ import kotlin.Unit;
 public final class StartStateCheckCoroutine extends SuspendLambda implements AsyncFunction {
     public Object lastState;
 
-    public StartStateCheckCoroutine(Continuation2 continuation2) {
-        super(2, continuation2);
+    public StartStateCheckCoroutine(Continuation2 completion) {
+        super(2, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Checks.throwOnFailure(result);
         // Completes without suspending. A null state also yields true.
         return Boolean.valueOf(((StartState) this.lastState) != StartState.START);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        StartStateCheckCoroutine startStateCheckCoroutine = new StartStateCheckCoroutine(continuation2);
-        startStateCheckCoroutine.lastState = obj;
-        return startStateCheckCoroutine;
+    public final Continuation2 create(Object state, Continuation2 completion) {
+        StartStateCheckCoroutine check = new StartStateCheckCoroutine(completion);
+        check.lastState = state;
+        return check;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object state, Object completion) {
         // The first argument is cast to StartState here, so other types fail before create stores
         // it in lastState.
-        return ((StartStateCheckCoroutine) create((StartState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartStateCheckCoroutine) create((StartState) state, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
