@@ -28,7 +28,6 @@ public final class ScrollStateHolder implements app.media.ScrollController {
         EMPTY_SLOT = new EmptySlot(8, 0);
         UpdatePriority defaultMutatePriority = UpdatePriority.Default;
         ScrollPolicy normalPolicy = ScrollPolicy.Normal;
-        app.media.ScrollSpec defaultSpecs = ScrollSpecs.INSTANCE;
         app.media.ScrollSpec scrollSpec = new ScrollSpec(normalPolicy, defaultMutatePriority);
         DEFAULT_SPEC = scrollSpec;
     }

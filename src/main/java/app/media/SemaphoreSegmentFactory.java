@@ -17,7 +17,6 @@ public final class SemaphoreSegmentFactory extends FunctionRefBase implements Fu
         long id = ((Number) obj).longValue();
         SemaphoreSegmentNode prev = (SemaphoreSegmentNode) p1;
 
-        int segmentSize = SemaphoreDefaults.segmentSize;
         return new SemaphoreSegmentNode(id, prev, 0);
     }
 }

@@ -41,7 +41,6 @@ public final class Shadow {
 
    @Override
    public final int hashCode() {
-      int seed = ColorHelper.hashSeed;
       // hash = (colorHash*31 + folded offset)*31 + blur bits. The fold XORs the two halves of the
       // long, so offset 0x0000000100000002 folds to 3.
       int hash = ColorHasher.hash(this.color) * 31;

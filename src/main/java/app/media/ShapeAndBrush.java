@@ -19,7 +19,6 @@ public final class ShapeAndBrush {
     // A filter built here always gets true and BlendModes.DEFAULT. Without bit 8, colorFilter is
     // null.
     if ((flags & 8) != 0) {
-      Object empty = EmptyValue.INSTANCE;
       BlendModes mode = BlendModes.DEFAULT;
       filter = new ColorFilterSpec(true, mode);
     } else {
@@ -28,7 +27,6 @@ public final class ShapeAndBrush {
 
     this.shape = shape;
     this.brush = brush;
-    int defaultShape = ShapeDefaults.defaultShape;
     // Uses the value after the flag reset, e.g. flags 4 with elevation 6 gives 0.
     this.elevation = new Elevation(elevation);
     this.colorFilter = filter;

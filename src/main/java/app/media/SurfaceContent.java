@@ -46,7 +46,6 @@ public final class SurfaceContent extends RenderableLambda implements AsyncFunct
             }
         }
 
-        BaseModifier emptyModifier = Modifiers.empty;
         LayoutNodeMeasure layoutNodeMeasure = modifier;
         SurfaceShape roundedCornerShape = shape;
 

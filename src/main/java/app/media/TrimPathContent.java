@@ -33,13 +33,11 @@ public final class TrimPathContent extends VectorNode {
     public StrokeStyle cachedStroke;
 
     public TrimPathContent() {
-        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
         this.pathData = PathDefaults.EMPTY_PATH;
         this.fullPath = androidx.compose.ui.graphics.Twv6vGVMzcFm.t6eDESebVw3vIiBZGjbS8Dg();
         // The node starts untrimmed, with trimmedPath sharing the fullPath object until a trim
         // range is applied.
         this.trimmedPath = this.fullPath;
-        LazyMode[] modes = LazyMode.$VALUES;
         PathMeasureInit initializer = PathMeasureInit.INSTANCE;
         this.measureState = ContextDelegates.lazyValue(initializer);
     }

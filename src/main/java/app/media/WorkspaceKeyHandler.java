@@ -55,7 +55,6 @@ public final class WorkspaceKeyHandler extends BaseHandler implements KeyInputHa
    public boolean onKeyEvent(KeyEvent event) {
       KeyState state = this.state;
       if (this.enabled) {
-         int keyDown = KeyAction.DOWN;
          int action = event.getAction();
          // ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0
          int type = action != 0 ? (action != 1 ? 0 : 1) : 2;
@@ -87,7 +86,6 @@ public final class WorkspaceKeyHandler extends BaseHandler implements KeyInputHa
          return false;
       }
 
-      int keyDown = KeyAction.DOWN;
       int action = event.getAction();
       int type = action != 0 ? (action != 1 ? 0 : 1) : 2;
       if (type != 1) {
