@@ -39,7 +39,7 @@ fun getAppIconBitmap(context: Context): Bitmap? {
         }
         // Adaptive icons exist only from API 26. They are drawn onto a new ARGB_8888 bitmap at
         // their intrinsic size. Any other drawable type yields null.
-        if (Build.VERSION.SDK_INT >= 26 && drawable is AdaptiveIconDrawable) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && drawable is AdaptiveIconDrawable) {
             val bmp = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bmp)
             drawable.setBounds(0, 0, canvas.width, canvas.height)
@@ -116,7 +116,7 @@ fun copyDocument(file: MediaItem, destDir: MediaItemSet, cr: ContentResolver): M
  * only if both fail.
  */
 fun loadBitmap(context: Context, uri: Uri): Bitmap? {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         var bitmap: Bitmap? = null
         try {
             bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri))

@@ -8,7 +8,7 @@ public abstract class PathFactory {
     static {
         PlatformImpl impl;
         // API 24 and above gets PlatformImplApi24, and older devices get ContextKeys.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             impl = new PlatformImplApi24();
         } else {
             impl = new ContextKeys();

@@ -19,9 +19,9 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int x = (int) event.getX();
         int y = (int) event.getY();
         PopupOwner popupOwner = this.owner;
-        // Action 0 is ACTION_DOWN. Only a press with 0 ≤ x < width and 0 ≤ y < height posts the
+        // Only an ACTION_DOWN press with 0 ≤ x < width and 0 ≤ y < height posts the
         // runnable after 250 ms.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             PopupWindow popup = popupOwner.popupWindow;
             if (popup != null && popup.isShowing() && x >= 0) {
                 PopupWindow current = popupOwner.popupWindow;
@@ -32,8 +32,8 @@ public final class PopupTouchListener implements View.OnTouchListener {
             }
         }
 
-        // Action 1 is ACTION_UP. Any release cancels the runnable, even one never posted.
-        if (action == 1) {
+        // Any ACTION_UP cancels the runnable, even one never posted.
+        if (action == MotionEvent.ACTION_UP) {
             popupOwner.handler.removeCallbacks(popupOwner.dismissRunnable);
         }
 

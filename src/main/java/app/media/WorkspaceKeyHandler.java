@@ -57,12 +57,12 @@ public final class WorkspaceKeyHandler extends BaseHandler implements KeyInputHa
       if (this.enabled) {
          int action = event.getAction();
          // ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0
-         int type = action != 0 ? (action != 1 ? 0 : 1) : 2;
-         if (type == 2) {
+         int type = action != KeyEvent.ACTION_DOWN ? (action != KeyEvent.ACTION_UP ? 0 : 1) : KeyAction.DOWN;
+         if (type == KeyAction.DOWN) {
             // Only the upper 32 bits of the converted key value are compared with the key codes.
             int keyCode = (int)(Twv6vGVMzcFm.wHfl9zhM14c9baQu(event.getKeyCode()) >> 32);
             // DPAD_CENTER, ENTER or NUMPAD_ENTER
-            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                Map pending = state.pending;
                long key = Twv6vGVMzcFm.wHfl9zhM14c9baQu(event.getKeyCode());
                // A key that is already pending means a repeated down while held. It is not
@@ -87,13 +87,13 @@ public final class WorkspaceKeyHandler extends BaseHandler implements KeyInputHa
       }
 
       int action = event.getAction();
-      int type = action != 0 ? (action != 1 ? 0 : 1) : 2;
+      int type = action != KeyEvent.ACTION_DOWN ? (action != KeyEvent.ACTION_UP ? 0 : 1) : KeyAction.DOWN;
       if (type != 1) {
          return false;
       }
 
       int keyCode = (int)(Twv6vGVMzcFm.wHfl9zhM14c9baQu(event.getKeyCode()) >> 32);
-      if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+      if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
          return false;
       }
 
