@@ -28,16 +28,16 @@ public final class ScoreProvider extends LambdaBase implements ActionCallback {
       switch(id) {
       case 0: {
          ScoreTracker tracker = owner.tracker;
-         int minor = ((IntHolder) tracker.counters.minor).currentValue();
+         int minor = tracker.counters.minor.currentValue();
          // Major 3 and minor 42 give 3 * 500 + 42 = 1542.
-         return (float) (((IntHolder) tracker.counters.major).currentValue() * 500 + minor);
+         return (float) (tracker.counters.major.currentValue() * 500 + minor);
       }
       default: {
          boolean active = owner.tracker.isActive();
          ScoreTracker tracker = owner.tracker;
-         int minor = ((IntHolder) tracker.counters.minor).currentValue();
+         int minor = tracker.counters.minor.currentValue();
          // The sum is computed as an int before widening to float.
-         float total = ((IntHolder) tracker.counters.major).currentValue() * 500 + minor;
+         float total = tracker.counters.major.currentValue() * 500 + minor;
          // When active, major 3 and minor 42 give 1642.
          return active ? total + 100 : total;
       }

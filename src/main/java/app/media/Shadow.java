@@ -54,7 +54,7 @@ public final class Shadow {
       StringBuilder builder = new StringBuilder("Shadow(color=");
       StringAppender.appendColor(this.color, builder, ", offset=");
       return ExceptionHandler.appendFloat(builder
-              .append((Object) OffsetDefaults.toText(this.offset))
+              .append(OffsetDefaults.toText(this.offset))
               .append(", blurRadius="), this.blurRadius, ')');
    }
 }
