@@ -13,10 +13,10 @@ public final class ScaleWithFloatFunction extends RenderableLambda implements As
   }
 
   @Override
-  public final Object invoke(final Object from, final Object to) {
-    final ScaleScope scope = (ScaleScope) from;
+  public final Object invoke(final Object receiver, final Object argument) {
+    final ScaleScope scope = (ScaleScope) receiver;
     // The second argument is only unboxed; its value is not used.
-    ((Number) to).floatValue();
+    ((Number) argument).floatValue();
     Checks.checkNotNullParameter("$this$null", scope);
     return scope.scaleBy(this.fraction);
   }

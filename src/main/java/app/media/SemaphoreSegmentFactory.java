@@ -12,10 +12,10 @@ public final class SemaphoreSegmentFactory extends FunctionRefBase implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1) {
+    public final Object invoke(Object boxedId, Object previous) {
         // The id arrives boxed, so a non-Number argument throws ClassCastException.
-        long id = ((Number) obj).longValue();
-        SemaphoreSegmentNode prev = (SemaphoreSegmentNode) p1;
+        long id = ((Number) boxedId).longValue();
+        SemaphoreSegmentNode prev = (SemaphoreSegmentNode) previous;
 
         return new SemaphoreSegmentNode(id, prev, 0);
     }

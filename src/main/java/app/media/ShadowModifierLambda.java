@@ -11,25 +11,25 @@ public final class ShadowModifierLambda extends app.media.RenderableLambda imple
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowModifierLambda(float f, app.media.OutlineShape shape2, boolean z, long ambientColor, long spotColor) {
+    public ShadowModifierLambda(float elevation, app.media.OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
         super(1);
-        this.elevation = f;
-        this.shape = shape2;
-        this.clip = z;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.clip = clip;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
     }
 
     @Override
-    public final Object invoke(Object forEach) {
-        app.media.ShadowState graphicsLayerScopeiMutableState = (app.media.ShadowState)forEach;
+    public final Object invoke(Object layerScope) {
+        app.media.ShadowState state = (app.media.ShadowState)layerScope;
         // Elevation is converted to pixels using the scope passed in at each call, so the stored
         // value stays unconverted.
-        graphicsLayerScopeiMutableState.elevationPx = graphicsLayerScopeiMutableState.toPx(this.elevation);
-        graphicsLayerScopeiMutableState.shape = this.shape;
-        graphicsLayerScopeiMutableState.clip = this.clip;
-        graphicsLayerScopeiMutableState.ambientColor = this.ambientColor;
-        graphicsLayerScopeiMutableState.spotColor = this.spotColor;
+        state.elevationPx = state.toPx(this.elevation);
+        state.shape = this.shape;
+        state.clip = this.clip;
+        state.ambientColor = this.ambientColor;
+        state.spotColor = this.spotColor;
         return app.media.VoidResult.INSTANCE;
     }
 }
