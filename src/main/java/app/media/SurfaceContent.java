@@ -47,7 +47,6 @@ public final class SurfaceContent extends RenderableLambda implements AsyncFunct
         }
 
         LayoutNodeMeasure layoutNodeMeasure = modifier;
-        SurfaceShape roundedCornerShape = shape;
 
         Checks.checkNotNull("<this>", layoutNodeMeasure);
 
@@ -55,7 +54,7 @@ public final class SurfaceContent extends RenderableLambda implements AsyncFunct
         // Adds the minimum touch target ahead of the surface shape, color, border and shadow.
         LayoutNodeMeasure minimumSurfaceModifier = SurfaceModifiers.surface(
                 layoutNodeMeasure.then(new MinimumTouchTargetModifier(minimumInteractiveModifier)),
-                roundedCornerShape,
+                shape,
                 SurfaceModifiers.colorAtElevation(containerColor, borderWidth, composer),
                 border,
                 shadowElevation
@@ -74,15 +73,15 @@ public final class SurfaceContent extends RenderableLambda implements AsyncFunct
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
 
-        LayoutPolicy contentColor = BoxLayouts.rememberMeasurePolicy(
+        LayoutPolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(
                 Alignments.defaultAlignment, true, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
-        ScreenDensity currentTypography = (ScreenDensity) composerImpl.consume(UiLocals.localDensity);
-        LayoutDirectionValue currentColors = (LayoutDirectionValue) composerImpl.consume(UiLocals.localLayoutDirection);
-        ViewSettings currentDimens = (ViewSettings) composerImpl.consume(UiLocals.localViewConfiguration);
+        ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.localDensity);
+        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(UiLocals.localLayoutDirection);
+        ViewSettings viewConfiguration = (ViewSettings) composerImpl.consume(UiLocals.localViewConfiguration);
 
-        NodeFactory getContentNode = NodeProperties.constructor;
+        NodeFactory nodeFactory = NodeProperties.constructor;
 
         ComposableBlock materializeBlock = androidx.compose.ui.layout.Twv6vGVMzcFm.lENKTJjdIVTsZcczgM(finalModifierNode);
 
@@ -95,7 +94,7 @@ public final class SurfaceContent extends RenderableLambda implements AsyncFunct
         composerImpl.startReusableNode();
         // A node is created on first insertion; otherwise the existing one is reused.
         if (composerImpl.inserting) {
-            composerImpl.createNode(getContentNode);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
@@ -103,10 +102,10 @@ public final class SurfaceContent extends RenderableLambda implements AsyncFunct
         // are written, and is turned back on after.
         composerImpl.reusing = false;
 
-        ComposeSupport.update(composerImpl, contentColor, NodeProperties.setMeasurePolicy);
-        ComposeSupport.update(composerImpl, currentTypography, NodeProperties.setDensity);
-        ComposeSupport.update(composerImpl, currentColors, NodeProperties.setLayoutDirection);
-        ComposeSupport.update(composerImpl, currentDimens, NodeProperties.setViewConfiguration);
+        ComposeSupport.update(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
+        ComposeSupport.update(composerImpl, density, NodeProperties.setDensity);
+        ComposeSupport.update(composerImpl, layoutDirection, NodeProperties.setLayoutDirection);
+        ComposeSupport.update(composerImpl, viewConfiguration, NodeProperties.setViewConfiguration);
         composerImpl.enableReusing();
 
         Materializers.invokeMaterializer(0, materializeBlock, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
