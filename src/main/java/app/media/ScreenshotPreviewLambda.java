@@ -15,24 +15,24 @@ public final class ScreenshotPreviewLambda extends RenderableLambda implements A
   public final MediaItem owner;
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composer, Object changed) {
     UnitResult unit = UnitResult.INSTANCE;
     switch (this.stateId) {
       case 0:
-        renderContent((Composer2) p1, ((Number) p2).intValue());
+        renderContent((Composer2) composer, ((Number) changed).intValue());
         return unit;
       default:
-        renderContent((Composer2) p1, ((Number) p2).intValue());
+        renderContent((Composer2) composer, ((Number) changed).intValue());
         return unit;
     }
   }
 
-  public final void renderContent(Composer2 composer, int i) {
+  public final void renderContent(Composer2 composer, int changed) {
     switch (this.stateId) {
       case 0:
         {
           // Nothing changed and the composer may skip this group
-          if ((i & 11) == 2) {
+          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipToGroupEnd();
@@ -41,7 +41,6 @@ public final class ScreenshotPreviewLambda extends RenderableLambda implements A
           }
           // A null bitmap leaves the painter null, and loadImageAsync is still called with it.
           BitmapPainter bitmapPainter = null;
-          String str = path;
           Bitmap bitmap = this.bitmap;
           if (bitmap != null) {
             bitmapPainter = new BitmapPainter(bitmap);
@@ -49,22 +48,22 @@ public final class ScreenshotPreviewLambda extends RenderableLambda implements A
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(1157296644);
           ScreenshotDeleteActivity activity = this.activity;
-          boolean changed = composerImpl.changed(activity);
-          Object obj2 = composerImpl.rememberedValue();
+          boolean activityChanged = composerImpl.changed(activity);
+          Object onDismiss = composerImpl.rememberedValue();
           // Remember the callback until the activity changes
-          if (changed || obj2 == ContextKeys.Empty) {
-            obj2 = new ActivityCallbackLambda(3, activity);
-            composerImpl.updateRememberedValue(obj2);
+          if (activityChanged || onDismiss == ContextKeys.Empty) {
+            onDismiss = new ActivityCallbackLambda(3, activity);
+            composerImpl.updateRememberedValue(onDismiss);
           }
           composerImpl.endReplaceableGroup();
 
-          CoroutineHelpersKt.loadImageAsync(str, bitmapPainter, (Function0) obj2, new BatteryWorkerFunction(owner, 12, activity), composerImpl, 64);
+          CoroutineHelpersKt.loadImageAsync(path, bitmapPainter, (Function0) onDismiss, new BatteryWorkerFunction(owner, 12, activity), composerImpl, 64);
         }
         return;
       default:
         {
           // This is the same skip test as in the preview branch.
-          if ((i & 11) == 2) {
+          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
               composerImpl.skipToGroupEnd();
@@ -72,11 +71,10 @@ public final class ScreenshotPreviewLambda extends RenderableLambda implements A
             }
           }
 
-          String str = path;
           Bitmap bitmap = this.bitmap;
           // With stateId 0, the themed content takes the preview branch instead of wrapping itself
           // again.
-          ScreenshotPreviewLambda content = new ScreenshotPreviewLambda(str, bitmap, this.activity, this.owner, 0);
+          ScreenshotPreviewLambda content = new ScreenshotPreviewLambda(path, bitmap, this.activity, this.owner, 0);
 
           DynamicColorSchemes.DynamicColorTheme(false, ComposableLambdas.composableLambda(composer, 1751533907, content), composer, 48, 1);
         }
@@ -84,10 +82,10 @@ public final class ScreenshotPreviewLambda extends RenderableLambda implements A
     }
   }
 
-  public ScreenshotPreviewLambda(String str, Bitmap bitmap, ScreenshotDeleteActivity activity, MediaItem owner, int stateId) {
+  public ScreenshotPreviewLambda(String path, Bitmap bitmap, ScreenshotDeleteActivity activity, MediaItem owner, int stateId) {
     super(2);
     this.stateId = stateId;
-    this.path = str;
+    this.path = path;
     this.bitmap = bitmap;
     this.activity = activity;
     this.owner = owner;
