@@ -30,16 +30,14 @@ public final class SourceItem {
         if (!(obj instanceof SourceItem)) {
             return false;
         }
-        SourceItem SourceItem = (SourceItem) obj;
-        Context ownContext = this.context;
-        Context context = SourceItem.context;
-        if (!Checks.areEqual(ownContext, context)) {
+        SourceItem other = (SourceItem) obj;
+        if (!Checks.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!Checks.areEqual(this.sourceUri, SourceItem.sourceUri)) {
+        if (!Checks.areEqual(this.sourceUri, other.sourceUri)) {
             return false;
         }
-        return Checks.areEqual(this.destUri, SourceItem.destUri);
+        return Checks.areEqual(this.destUri, other.destUri);
     }
 
     @Override
@@ -72,18 +70,18 @@ public final class SourceItem {
         if (uri == null) {
             substring = null;
         } else {
-            DocumentEntry kt = MediaItem.fromUri(this.context, uri);
-            String lastPathSegment = kt.uri.getLastPathSegment();
-            String str = null;
+            DocumentEntry document = MediaItem.fromUri(this.context, uri);
+            String lastPathSegment = document.uri.getLastPathSegment();
+            String lastPart = null;
             if (lastPathSegment != null) {
                 List parts = StringUtils.split(lastPathSegment, new String[]{":"});
 
-                str = (String) CollectionUtilsKt.lastOrNull(parts);
+                lastPart = (String) CollectionUtilsKt.lastOrNull(parts);
             }
-            if (str == null) {
-                substring = kt.getName();
+            if (lastPart == null) {
+                substring = document.getName();
             } else {
-                substring = str;
+                substring = lastPart;
             }
         }
 
