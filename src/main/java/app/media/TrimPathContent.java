@@ -68,23 +68,23 @@ public final class TrimPathContent extends VectorNode {
 
         ValueHolder valueHolder = this.measureState;
         PathMeasurer measurer = (PathMeasurer) valueHolder.getValue();
-        Path path2;
+        Path sourcePath;
         if (this.fullPath != null) {
-            path2 = this.fullPath.path;
+            sourcePath = this.fullPath.path;
         } else {
-            path2 = null;
+            sourcePath = null;
         }
         // With forceClosed false, open subpaths are measured as drawn.
-        measurer.measure.setPath(path2, false);
+        measurer.measure.setPath(sourcePath, false);
 
-        float path3 = ((PathMeasurer) valueHolder.getValue()).measure.getLength();
+        float length = ((PathMeasurer) valueHolder.getValue()).measure.getLength();
         // Example: for a length of 200 with trimStart 0.25, trimEnd 0.75 and phaseOffset 0.5,
         // start is 150 and end is 50, so the range wraps.
-        float start = (this.trimStart + phaseOffset) % 1.0f * path3;
-        float end = (this.trimEnd + phaseOffset) % 1.0f * path3;
+        float start = (this.trimStart + phaseOffset) % 1.0f * length;
+        float end = (this.trimEnd + phaseOffset) % 1.0f * length;
         // the trimmed range wraps past the end of the path, so it is added in two pieces
         if (start > end) {
-            ((PathMeasurer) valueHolder.getValue()).getSegment(start, path3, this.trimmedPath);
+            ((PathMeasurer) valueHolder.getValue()).getSegment(start, length, this.trimmedPath);
             ((PathMeasurer) valueHolder.getValue()).getSegment(0.0f, end, this.trimmedPath);
         } else {
             ((PathMeasurer) valueHolder.getValue()).getSegment(start, end, this.trimmedPath);
