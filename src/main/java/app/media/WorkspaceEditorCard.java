@@ -31,14 +31,14 @@ public final class WorkspaceEditorCard extends RenderableLambda implements Funct
 
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
-      CardScope $this$Card = (CardScope)receiver;
-      UiComposer $composer = (UiComposer)composer;
-      int $changed = ((Number)changed).intValue();
-      Checks.checkNotNullParameter("$this$Card", $this$Card);
+      CardScope cardScope = (CardScope)receiver;
+      UiComposer uiComposer = (UiComposer)composer;
+      int changedFlags = ((Number)changed).intValue();
+      Checks.checkNotNullParameter("$this$Card", cardScope);
       UiComposerImpl skippingComposer;
       // When the masked change flags equal 16 and the composer allows skipping, the previous
       // output is kept and nothing below runs.
-      if (($changed & 81) == 16 && (skippingComposer = (UiComposerImpl)$composer).isSkipping()) {
+      if ((changedFlags & 81) == 16 && (skippingComposer = (UiComposerImpl)uiComposer).isSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          List workspaces = this.workspaces;
@@ -46,7 +46,7 @@ public final class WorkspaceEditorCard extends RenderableLambda implements Funct
          int position = this.position;
          EditWorkspaceActivity activity = this.activity;
          ValueCallback onSelect = this.onSelect;
-         UiComposerImpl columnComposer = (UiComposerImpl)$composer;
+         UiComposerImpl columnComposer = (UiComposerImpl)uiComposer;
          // Group keys must stay fixed between recompositions so that stored slots line up. The
          // four endGroup calls at the end close what is opened here, so every start must keep its
          // matching end.
