@@ -33,15 +33,15 @@ public final class ScrollStateHolder implements app.media.ScrollController {
     }
 
     /**
-     * i is the starting index and offset starts at 0. maxIndex starts at 0x7FFFFFFF (2147483647),
+     * The index starts at startIndex, offset at 0. maxIndex starts at 0x7FFFFFFF (2147483647),
      * so there is no upper limit until it is lowered.
      */
-    public ScrollStateHolder(int i) {
+    public ScrollStateHolder(int startIndex) {
         super();
-        this.index = ComposableLambdas.createIntState(i);
+        this.index = ComposableLambdas.createIntState(startIndex);
         this.offset = ComposableLambdas.createIntState(0);
         this.scrollEvents = new EventSink();
-        this.maxIndex = ComposableLambdas.createIntState(0x7FFFFFFF);
+        this.maxIndex = ComposableLambdas.createIntState(Integer.MAX_VALUE);
         app.media.MutatorBlock mutatorBlock = new MutatorBlock(3, this);
         this.scrollMutex = new LoadingHolder(mutatorBlock);
         this.isScrollInProgressState = ComposableLambdas.derivedStateOf(new ScrollStateLambda(this, 3));
@@ -65,8 +65,8 @@ public final class ScrollStateHolder implements app.media.ScrollController {
     }
 
     @Override
-    public final float dispatchRawDelta(float f) {
-        return this.scrollMutex.dispatchRawDelta(f);
+    public final float dispatchRawDelta(float delta) {
+        return this.scrollMutex.dispatchRawDelta(delta);
     }
 
     @Override
