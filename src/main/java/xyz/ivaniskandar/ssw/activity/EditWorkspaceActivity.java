@@ -173,7 +173,7 @@ public class EditWorkspaceActivity extends Activity {
      * dialog (change source, change destination, remove).
      */
     private Object content(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         NavigationAction add = () -> new EditWorkspaceAction(this, 2).invoke();
         ValueCallback onRemove = item -> {
             remove((SourceItem) item);
@@ -183,39 +183,39 @@ public class EditWorkspaceActivity extends Activity {
             select((SourceItem) item);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.column(EmptyModifier.instance, (c1, ch) -> {
-            DialogContent.EDIT_WORKSPACE_TITLE.invoke(c1, 0);
+        Widgets.column(EmptyModifier.instance, (columnComposer, columnChanged) -> {
+            DialogContent.EDIT_WORKSPACE_TITLE.invoke(columnComposer, 0);
             new WorkspaceEditorCard(new ContentInsets(0f, 8f, 0f, 8f), add, getVisibleItems(), onRemove, 0, this, onSelect)
-                    .invoke(new CardScope() { }, c1, 0);
-            button(new EditWorkspaceAction(this, 1), R.string.action_save, c1);
-            button(new EditWorkspaceAction(this, 0), R.string.action_cancel, c1);
-            ComposerImpl ci = (ComposerImpl) c1;
+                    .invoke(new CardScope() { }, columnComposer, 0);
+            button(new EditWorkspaceAction(this, 1), R.string.action_save, columnComposer);
+            button(new EditWorkspaceAction(this, 0), R.string.action_cancel, columnComposer);
+            ComposerImpl columnImpl = (ComposerImpl) columnComposer;
             boolean loading = Boolean.TRUE.equals(isLoading.getValue());
-            ci.startReplaceableGroup(loading ? 1 : 0);
+            columnImpl.startReplaceableGroup(loading ? 1 : 0);
             if (loading) {
-                Widgets.alertDialog(DialogContent.CHECKING_FOLDER_TITLE, DialogContent.LOADING_CONTENT, null, null, ci);
+                Widgets.alertDialog(DialogContent.CHECKING_FOLDER_TITLE, DialogContent.LOADING_CONTENT, null, null, columnImpl);
             }
-            ci.end(false);
+            columnImpl.end(false);
             boolean dialog = Boolean.TRUE.equals(showDialog.getValue()) && getSelectedItem() != null;
-            ci.startReplaceableGroup(dialog ? 1 : 0);
+            columnImpl.startReplaceableGroup(dialog ? 1 : 0);
             if (dialog) {
                 Widgets.alertDialog(null,
                         new ComposeLambdaWrapper(new EditWorkspaceAction(this, 4), 11, new EditWorkspaceAction(this, 5)),
-                        (c2, ch2) -> button(() -> {
+                        (buttonComposer, buttonChanged) -> button(() -> {
                             removeSelected();
                             return kotlin.Unit.INSTANCE;
-                        }, R.string.edit_workspace_remove, c2),
-                        (c2, ch2) -> button(new EditWorkspaceAction(this, 3), R.string.action_cancel, c2), ci);
+                        }, R.string.edit_workspace_remove, buttonComposer),
+                        (buttonComposer, buttonChanged) -> button(new EditWorkspaceAction(this, 3), R.string.action_cancel, buttonComposer), columnImpl);
             }
-            ci.end(false);
+            columnImpl.end(false);
             return kotlin.Unit.INSTANCE;
-        }, c);
+        }, composerImpl);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object button(ActionCallback onClick, int label, Object composer) {
         Widgets.textButton(onClick, null, true, null, null, null, null, null, null,
-                (scope, c, ch) -> CoroutineHelpersKt.label(label, c), composer, 0, 0);
+                (scope, labelComposer, labelChanged) -> CoroutineHelpersKt.label(label, labelComposer), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 
