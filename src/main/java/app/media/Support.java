@@ -27,9 +27,9 @@ public final class Support {
 
     /** Composes body for parent: in a group keyed by parent, so body's remembered state belongs to that parent and starts again when the parent changes. body gets its own changed bits. */
     public static void startCoroutine(ParentScope parent, ContentFunction body, Composer2 composer, int flags) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startMovableGroup(0x50617265, parent);
-        body.invoke(c, (flags >> 3) & 0xE);
-        c.end(false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startMovableGroup(0x50617265, parent);
+        body.invoke(composerImpl, (flags >> 3) & 0xE);
+        composerImpl.end(false);
     }
 }

@@ -9,32 +9,32 @@ public final class SuspendHelper {
     }
 
     public static Object execute(Coroutine scope, boolean requireUnconsumed, Object pass, kotlin.coroutines.Continuation continuation) {
-        SuspendContinuation c;
+        SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             // Re-entered on resumption: the arguments are the ones kept in the continuation.
-            c = (SuspendContinuation) continuation;
-            c.label -= Integer.MIN_VALUE;
+            frame = (SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation();
-            c.context = scope;
-            c.isResumed = requireUnconsumed;
+            frame = new SuspendContinuation();
+            frame.context = scope;
+            frame.isResumed = requireUnconsumed;
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
-            if (c.label == 0) {
-                c.label = 1;
-                Object event = c.context.awaitEvent(pass, c);
+            if (frame.label == 0) {
+                frame.label = 1;
+                Object event = frame.context.awaitEvent(pass, frame);
                 if (event == suspended) {
                     return suspended;
                 }
-                c.result = event;
+                frame.result = event;
             }
-            Checks.throwOnFailure(c.result);
-            c.completion = (EventData) c.result;
-            if (c.context.accepts(c.completion, c.isResumed)) {
-                return c.completion;
+            Checks.throwOnFailure(frame.result);
+            frame.completion = (EventData) frame.result;
+            if (frame.context.accepts(frame.completion, frame.isResumed)) {
+                return frame.completion;
             }
-            c.label = 0;
+            frame.label = 0;
         }
     }
 }

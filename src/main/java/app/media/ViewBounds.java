@@ -1,6 +1,6 @@
 package app.media;
 
-/** A rectangle by its edges (a value. */
+/** A rectangle by its edges. */
 public final class ViewBounds {
     public final float left;
     public final float top;
@@ -33,8 +33,8 @@ public final class ViewBounds {
         if (!(other instanceof ViewBounds)) {
             return false;
         }
-        ViewBounds b = (ViewBounds) other;
-        return left == b.left && top == b.top && right == b.right && bottom == b.bottom;
+        ViewBounds bounds = (ViewBounds) other;
+        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
     }
 
     @Override

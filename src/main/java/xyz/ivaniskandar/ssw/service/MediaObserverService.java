@@ -95,7 +95,7 @@ public class MediaObserverService extends Service implements MediaChangeListener
         if (!started) {
             started = true;
             BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                    (s, continuation) -> new ObserverRegistrationLambda(this).run(continuation));
+                    (launchScope, continuation) -> new ObserverRegistrationLambda(this).run(continuation));
         }
         return START_STICKY;
     }
@@ -113,7 +113,7 @@ public class MediaObserverService extends Service implements MediaChangeListener
             return;
         }
         BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
-                (s, continuation) -> MediaNotificationUpdateLambdaKt.updateMediaNotification(this, continuation));
+                (launchScope, continuation) -> MediaNotificationUpdateLambdaKt.updateMediaNotification(this, continuation));
     }
 
     private void moveNewItems() {
