@@ -43,7 +43,7 @@ public final class WorkspaceListContent extends RenderableLambda
                 return kotlin.Unit.INSTANCE;
             }, true);
             Widgets.node(composer, select, null, null,
-                    (c, ch) -> new ComposeLambdaWrapper(item, 12, itemButton).invoke(c, changed));
+                    (rowComposer, rowChanged) -> new ComposeLambdaWrapper(item, 12, itemButton).invoke(rowComposer, changed));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
