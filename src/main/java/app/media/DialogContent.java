@@ -26,9 +26,9 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
     public static final DialogContent BROKEN_IMAGE_CONTENT = new DialogContent(11);
     public final int variant;
 
-    public DialogContent(int i) {
+    public DialogContent(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     /**
@@ -63,9 +63,9 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
                         return;
                     }
                 }
-                String strStringResource = ComposableLambdas.stringResource(R.string.action_edit_workspace, composer);
+                String text = ComposableLambdas.stringResource(R.string.action_edit_workspace, composer);
                 CompositionLocal localTypography = LocalContextKey.key;
-                TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(localTypography)).title, composer, 0, 0, 65534);
                 return;
             }
@@ -79,9 +79,9 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
                 }
                 // This variant and variant 4 use the same string resource. This one styles it with
                 // the typography title style, while variant 4 passes no style.
-                String strStringResource = ComposableLambdas.stringResource(R.string.dkma_dialog_title, composer);
+                String text = ComposableLambdas.stringResource(R.string.dkma_dialog_title, composer);
                 CompositionLocal localTypography = LocalContextKey.key;
-                TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(localTypography)).title, composer, 0, 0, 65534);
                 return;
             }
@@ -93,9 +93,9 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
                         return;
                     }
                 }
-                String strStringResource = ComposableLambdas.stringResource(R.string.action_about, composer);
+                String text = ComposableLambdas.stringResource(R.string.action_about, composer);
                 CompositionLocal localTypography = LocalContextKey.key;
-                TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(localTypography)).title, composer, 0, 0, 65534);
                 return;
             }
@@ -152,12 +152,12 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
                         return;
                     }
                 }
-                String strStringResource = ComposableLambdas.stringResource(R.string.checking_folder_title, composer);
+                String text = ComposableLambdas.stringResource(R.string.checking_folder_title, composer);
                 CompositionLocal localTypography = LocalContextKey.key;
                 // Variants 8 and 10 share this typography field and the same TextAlign argument,
                 // so they always render alike apart from their text.
                 TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).variantIndex;
-                TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                 return;
             }
             case 9: {
@@ -342,7 +342,6 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
                 ImageVector icon = Checks.brokenImage;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrokenImage");
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.defaultColor);
                     PathBuilder path = new PathBuilder(0);
                     // The top subpath rises from (21,5) to (21,11.59). The relative x steps -3,
