@@ -13,12 +13,11 @@ public final class DispatchCoroutine extends SuspendLambda implements Function3 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
       Checks.throwOnFailure(result);
       long offset = this.offset;
       TaskSource source = this.source;
       // Launches the work on the polled scope and returns at once, without waiting for it.
-      Checks.launch(source.scopeProvider.poll(), null, 0, new AsyncSource(source, offset, (Continuation2)null), 3);
+      Checks.launch(source.scopeProvider.poll(), null, 0, new AsyncSource(source, offset, null), 3);
       return Fs0MNVH7QKYcHEZrc64c.wHfl9zhM14c9baQu;
    }
 

@@ -1,13 +1,10 @@
 package app.media;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class DispatcherElement implements ContextElement {
     public static final DispatcherElement instance = new DispatcherElement();
 
     @Override
     public final Object openWorkspace(LoadPolicy policy, Continuation2 continuation) {
-        CoroutineDispatcher dispatcherRef = DispatcherHolder.dispatcher;
         return Checks.withContext(DispatcherRef.INSTANCE,
                 new OpenWorkspaceBlock(policy, null), continuation);
     }
