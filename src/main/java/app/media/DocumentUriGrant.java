@@ -1,6 +1,6 @@
 package app.media;
 
-import xyz.ivaniskandar.ssw.App;
+import android.content.Intent;
 
 /**
  * Runs with the Uri chosen in the picker. A null Uri changes no state, launches nothing and takes
@@ -8,22 +8,22 @@ import xyz.ivaniskandar.ssw.App;
  */
 public final class DocumentUriGrant extends app.media.RenderableLambda implements app.media.LoadPolicy {
     public final android.content.Context context;
-    public final app.media.DocumentEntry treeUri;
+    public final app.media.DocumentEntry sourceEntry;
     public final android.net.Uri documentUri;
     public final app.media.LaunchScope scope;
     public final app.media.ObservableState grantedState;
-    public final app.media.ActionCallback deniedState;
+    public final app.media.ActionCallback onGranted;
     public final app.media.ObservableState rejectedState;
 
-    public DocumentUriGrant(android.content.Context context, app.media.DocumentEntry mediaItem, android.net.Uri uri, app.media.LaunchScope coroutineScope, app.media.ObservableState mutableState, app.media.ActionCallback actionCallback, app.media.ObservableState mutableState2) {
+    public DocumentUriGrant(android.content.Context context, app.media.DocumentEntry sourceEntry, android.net.Uri documentUri, app.media.LaunchScope scope, app.media.ObservableState grantedState, app.media.ActionCallback onGranted, app.media.ObservableState rejectedState) {
         super(1);
         this.context = context;
-        this.treeUri = mediaItem;
-        this.documentUri = uri;
-        this.scope = coroutineScope;
-        this.grantedState = mutableState;
-        this.deniedState = actionCallback;
-        this.rejectedState = mutableState2;
+        this.sourceEntry = sourceEntry;
+        this.documentUri = documentUri;
+        this.scope = scope;
+        this.grantedState = grantedState;
+        this.onGranted = onGranted;
+        this.rejectedState = rejectedState;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class DocumentUriGrant extends app.media.RenderableLambda implement
         android.net.Uri pickedUri = (android.net.Uri) arg;
         if (pickedUri != null) {
             android.content.Context ctx = this.context;
-            // The pick is accepted only if the entry built from it equals treeUri. Any other pick
-            // sets rejectedState and leaves permissions and prefs untouched.
-            if (app.media.Checks.areEqual(app.media.DocumentEntry.fromUri(ctx, pickedUri), this.treeUri)) {
-                // 3 = persistable read and write access
-                ctx.getContentResolver().takePersistableUriPermission(this.documentUri, 3);
+            // The pick is accepted only if the entry built from it equals sourceEntry. Any other
+            // pick sets rejectedState and leaves permissions and prefs untouched.
+            if (app.media.Checks.areEqual(app.media.DocumentEntry.fromUri(ctx, pickedUri), this.sourceEntry)) {
+                ctx.getContentResolver().takePersistableUriPermission(this.documentUri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // Both grants come before any path is saved, so the stored paths never name a Uri
                 // this app holds no grant for.
-                ctx.getContentResolver().takePersistableUriPermission(pickedUri, 3);
-                app.media.AppConfig appPrefs = App.prefs;
+                ctx.getContentResolver().takePersistableUriPermission(pickedUri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 app.media.AppConfig prefs = app.media.MediaServiceController.getPrefs();
                 app.media.Checks.putArgument("$sourceDocumentUri", this.documentUri);
                 app.media.PathList sourcePaths = prefs.getSourcePaths();
@@ -57,16 +57,14 @@ public final class DocumentUriGrant extends app.media.RenderableLambda implement
                 // position.
                 targetPaths.add(targetPath);
                 prefs.setTargetPaths(targetPaths);
-                Boolean granted = java.lang.Boolean.TRUE;
                 // grantedState turns true only after both lists are saved, and before the
                 // follow-up block is launched.
-                this.grantedState.setValue(granted);
-                app.media.GrantCallbackBlock block = new app.media.GrantCallbackBlock(this.deniedState, null);
+                this.grantedState.setValue(Boolean.TRUE);
+                app.media.GrantCallbackBlock block = new app.media.GrantCallbackBlock(this.onGranted, null);
                 app.media.Checks.launch(this.scope, null, 0, block, 3);
             }
             else {
-                Boolean rejected = Boolean.TRUE;
-                this.rejectedState.setValue(rejected);
+                this.rejectedState.setValue(Boolean.TRUE);
             }
         }
 
