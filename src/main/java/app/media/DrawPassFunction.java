@@ -47,9 +47,9 @@ public final class DrawPassFunction extends RenderableLambda implements AsyncFun
      * The second argument is read only as an int, and its value is ignored.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        ((Number) changed).intValue();
         // Argument order must follow the depth parameter list, with composer2 placed after
         // $statusBarUpdater. $flags is passed with bit 1 set, while $flags1 is passed without it.
         // Both go through normalizeFlags, and $defaults is passed unchanged.
