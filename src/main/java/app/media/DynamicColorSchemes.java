@@ -78,7 +78,7 @@ public abstract class DynamicColorSchemes {
      */
     public static final void DynamicColorTheme(boolean dark, AsyncFunction content, Composer2 composer, int changed, int defaults) {
 
-        int i;
+        int darkBits;
         // Change flags of this call; the original ones are kept for restarting.
         int dirty = changed;
         Checks.checkNotNull("content", content);
@@ -88,11 +88,11 @@ public abstract class DynamicColorSchemes {
         // defaulted dark is never compared here.
         if ((changed & 0xe) == 0) {
             if ((defaults & 1) == 0 && composerImpl.changed(dark)) {
-                i = 4;
+                darkBits = 4;
             } else {
-                i = 2;
+                darkBits = 2;
             }
-            dirty |= i;
+            dirty |= darkBits;
         }
         // A defaulted content sets both bits of its slot, 0x30, so the skip test below cannot pass
         // for it.
@@ -123,7 +123,7 @@ public abstract class DynamicColorSchemes {
             Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
             ThemeColorScheme colorScheme;
             // Colors taken from the system palette need Android 12 or newer.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (dark) {
                     // The context must be present before the palette is read from it.
                     Checks.checkNotNull("context", context);
