@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import xyz.ivaniskandar.ssw.App;
 import xyz.ivaniskandar.ssw.R;
 import xyz.ivaniskandar.ssw.activity.EditWorkspaceActivity;
 
@@ -57,7 +56,6 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
          this.perform();
          return done;
       default: {
-         AppConfig config = App.prefs;
          AppConfig prefs = MediaServiceController.getPrefs();
          EditWorkspaceActivity activity = this.receiver;
          ArrayList items = new ArrayList<>();
@@ -123,7 +121,6 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
 
          int message;
          if (!remaining.isEmpty()) {
-            AppConfig config = App.prefs;
             AppConfig prefs = MediaServiceController.getPrefs();
             UriStringList srcPaths = new UriStringList();
             UriStringList dstPaths = new UriStringList();
@@ -162,13 +159,12 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
             // An empty remaining list shows this error and saves nothing.
             message = R.string.edit_workspace_error_empty;
          }
-         // Duration 0 is Toast.LENGTH_SHORT. Cases 2 and 4 use 1, which is LENGTH_LONG.
-         Toast.makeText(activity, message, 0).show();
+         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
          return;
       }
       case 2:
          activity.sourceChanged = true;
-         Toast.makeText(activity, R.string.intro_source_title, 1).show();
+         Toast.makeText(activity, R.string.intro_source_title, Toast.LENGTH_LONG).show();
          activity.pickerLauncher.launch(null);
          return;
       case 3:
@@ -180,7 +176,7 @@ public final class EditWorkspaceAction extends RenderableLambda implements Actio
          activity.isLoading.setValue(Boolean.FALSE);
          SourceItem selected = activity.getSelectedItem();
          Uri sourceUri = selected != null ? selected.sourceUri : null;
-         Toast.makeText(activity, R.string.intro_source_title, 1).show();
+         Toast.makeText(activity, R.string.intro_source_title, Toast.LENGTH_LONG).show();
          // The picker reopens at the selected item's source URI, or with null when nothing is
          // selected.
          activity.pickerLauncher.launch(sourceUri);
