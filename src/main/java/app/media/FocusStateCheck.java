@@ -14,21 +14,20 @@ public final class FocusStateCheck extends RenderableLambda implements AsyncFunc
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        boolean z;
+        boolean bothPostExit;
         TransitionPhase arg1 = (TransitionPhase) obj;
         TransitionPhase arg2 = (TransitionPhase) obj2;
         if (arg1 == TransitionPhase.PostExit && arg2 == TransitionPhase.PostExit) {
-            z = true;
+            bothPostExit = true;
         } else {
-            z = false;
+            bothPostExit = false;
         }
-        Boolean zValueOf = Boolean.FALSE;
-        if(z) {
-            Object value = SharedValues.DEFAULT;
+        Boolean result = Boolean.FALSE;
+        if(bothPostExit) {
             if (!((AlignmentState) stateHolder.getValue()).details.pending) {
-                zValueOf = Boolean.TRUE;
+                result = Boolean.TRUE;
             }
         }
-        return zValueOf;
+        return result;
     }
 }
