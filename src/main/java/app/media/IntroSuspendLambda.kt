@@ -89,19 +89,19 @@ class IntroSuspendLambda(
                 val offset = p1 as PackedOffset
                 var position = offset.packedValue
 
-                val viewModel = receiver as ScrollDeltaDispatcher
-                val focusRequester = extra as ScrollTarget
+                val dispatcher = receiver as ScrollDeltaDispatcher
+                val target = extra as ScrollTarget
 
-                if (viewModel.reversed) {
+                if (dispatcher.reversed) {
                     position = PackedOffset.times(-1.0f, position)
                 }
 
                 // When reversed, the delta is negated before dispatch and the result negated back,
                 // so the dispatcher always sees the unreversed direction. For example, an offset
                 // of (0, 10) is sent as (0, -10), and a returned (0, -4) comes back as (0, 4).
-                val position2 = viewModel.dispatch(focusRequester, position, 2)
+                val result = dispatcher.dispatch(target, position, 2)
 
-                position = if (viewModel.reversed) PackedOffset.times(-1.0f, position2) else position2
+                position = if (dispatcher.reversed) PackedOffset.times(-1.0f, result) else result
                 return PackedOffset(position)
             }
 
@@ -147,19 +147,19 @@ class IntroSuspendLambda(
             14 -> {
                 val toBeLoaded = p1 as FontLoadResult
                 val self = receiver as FontCache
-                val cacheInMap = self.lock as CacheLock
+                val lock = self.lock
                 val key = extra as FontCacheKey
 
                 // Results are updated under the cache lock. A result that is not cacheable removes
                 // any earlier entry for the same key rather than leaving it in place.
-                synchronized(cacheInMap) {
+                synchronized(lock) {
                     val result = toBeLoaded as FontResult
                     if (result.cacheable) {
-                        val callbacks = self.results as FontResultCache
-                        callbacks.put(key, result)
+                        val results = self.results
+                        results.put(key, result)
                     } else {
-                        val callbacks = self.results as FontResultCache
-                        callbacks.remove(key)
+                        val results = self.results
+                        results.remove(key)
                     }
                 }
                 return Unit
@@ -232,10 +232,10 @@ class IntroSuspendLambda(
                 // The pending delta is read and reset before the callback runs. A delta added
                 // during the callback therefore starts a fresh total and is neither lost nor
                 // passed twice.
-                val persistedJob = self.pendingDelta
+                val delta = self.pendingDelta
                 self.pendingDelta = 0f
 
-                (extra as (Any?) -> Any?).invoke(persistedJob)
+                (extra as (Any?) -> Any?).invoke(delta)
                 return Unit
             }
 
@@ -252,12 +252,11 @@ class IntroSuspendLambda(
 
             12 -> {
                 val event = p1 as MotionEvent
-                // actionMasked 0 is MotionEvent.ACTION_DOWN. Only a down event sets the state: 2
-                // if the filter handled it, 3 if not. Later events are forwarded without changing
-                // it.
-                if (event.actionMasked == 0) {
+                // Only a down event sets the state: 2 if the filter handled it, 3 if not. Later
+                // events are forwarded without changing it.
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
                     (receiver as TouchState).state =
-                        if ((extra as TouchFilter).onTouchEvent(event) as Boolean) 2 else 3
+                        if ((extra as TouchFilter).onTouchEvent(event)) 2 else 3
                 } else {
                     (extra as TouchFilter).onTouchEvent(event)
                 }
@@ -323,7 +322,7 @@ class IntroSuspendLambda(
                 )
                 // The notification permission screen is registered only on API 33 and above, the
                 // level where that runtime permission exists.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     NavGraphBuilders.composable(
                         scope, "intro_notif_permission", null,
                         ComposableLambdas.create(-2046448351, IntroScreenContent(controller, 3), true), 126
