@@ -21,8 +21,8 @@ public final class LimitedDispatcher extends LayoutListener implements Delay {
       this.parallelism = parallelism;
       Delay delay;
       // A dispatcher that cannot schedule delays falls back to the default delay.
-      if ((Object)dispatcher instanceof Delay) {
-         delay = (Delay)(Object)dispatcher;
+      if (dispatcher instanceof Delay) {
+         delay = (Delay)dispatcher;
       } else {
          delay = null;
       }
@@ -92,7 +92,6 @@ public final class LimitedDispatcher extends LayoutListener implements Delay {
 
    static {
       // The field must stay a volatile int named runningWorkers, or class initialization fails.
-      AtomicIntegerFieldUpdater updater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers");
-      runningWorkersUpdater = updater;
+      runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers");
    }
 }
