@@ -41,10 +41,9 @@ public class MediaServiceController implements LayoutCallback {
         boolean enabled;
         if (status) {
             Intent intent = new Intent(context, MediaObserverService.class);
-            Object token = Placeholders.NONE;
             // From API 26 a background app may only start a service as a foreground service, and
             // plain startService throws there.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ForegroundServiceCompat.startForegroundService(context, intent);
             } else {
                 context.startService(intent);
@@ -54,7 +53,7 @@ public class MediaServiceController implements LayoutCallback {
 
         } else {
             Intent intent = new Intent(context, MediaObserverService.class);
-            intent.setAction("MediaObserverService.action.STOP_SERVICE");
+            intent.setAction(MediaObserverService.ACTION_STOP_SERVICE);
             context.startService(intent);
             prefs = getPrefs();
             enabled = false;
@@ -63,7 +62,7 @@ public class MediaServiceController implements LayoutCallback {
         prefs.setServiceEnabled(enabled);
         // requestListeningState exists from API 24. It asks the system to rebind the quick
         // settings tile so it can show the new state.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             TileService.requestListeningState(context, new ComponentName(context, ToggleQsService.class));
         }
     }
@@ -101,7 +100,7 @@ public class MediaServiceController implements LayoutCallback {
         return prefs;
     }
 
-    public MediaServiceController(StaggeredGridLayoutManager e) {
+    public MediaServiceController(StaggeredGridLayoutManager layoutManager) {
         init();
     }
 
