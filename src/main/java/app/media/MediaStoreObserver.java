@@ -29,30 +29,30 @@ public final class MediaStoreObserver extends ContentObserver {
 
     // Only single image or video items (collection URI plus a numeric id) are forwarded.
     @Override
-    public final void onChange(boolean z, Uri uri) {
-        super.onChange(z, uri);
+    public final void onChange(boolean selfChange, Uri uri) {
+        super.onChange(selfChange, uri);
         // A null uri is dropped without notifying the listener.
         if (uri != null) {
-            String uri2 = uri.toString();
-            StringBuilder builder = ExceptionHandler.newBuilder("toString(...)", uri2);
+            String uriText = uri.toString();
+            StringBuilder builder = ExceptionHandler.newBuilder("toString(...)", uriText);
             builder.append(imagesUri);
             builder.append("/[0-9]+");
-            String sb = builder.toString();
-            Checks.checkParameterNotNull("pattern", sb);
-            Pattern compile = Pattern.compile(sb);
-            Checks.checkExpressionNotNull("compile(pattern)", compile);
+            String imageRegex = builder.toString();
+            Checks.checkParameterNotNull("pattern", imageRegex);
+            Pattern imagePattern = Pattern.compile(imageRegex);
+            Checks.checkExpressionNotNull("compile(pattern)", imagePattern);
             // matches() needs the whole string to fit, so the bare collection URI, extra path
             // segments or a query string are not forwarded.
-            if (!compile.matcher(uri2).matches()) {
-                String uri3 = uri.toString();
-                StringBuilder builder2 = ExceptionHandler.newBuilder("toString(...)", uri3);
+            if (!imagePattern.matcher(uriText).matches()) {
+                String uriText2 = uri.toString();
+                StringBuilder builder2 = ExceptionHandler.newBuilder("toString(...)", uriText2);
                 builder2.append(videosUri);
                 builder2.append("/[0-9]+");
-                String sb2 = builder2.toString();
-                Checks.checkParameterNotNull("pattern", sb2);
-                Pattern compile2 = Pattern.compile(sb2);
-                Checks.checkExpressionNotNull("compile(pattern)", compile2);
-                if (!compile2.matcher(uri3).matches()) {
+                String videoRegex = builder2.toString();
+                Checks.checkParameterNotNull("pattern", videoRegex);
+                Pattern videoPattern = Pattern.compile(videoRegex);
+                Checks.checkExpressionNotNull("compile(pattern)", videoPattern);
+                if (!videoPattern.matcher(uriText2).matches()) {
                     return;
                 }
             }
