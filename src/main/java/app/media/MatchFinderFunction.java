@@ -48,10 +48,10 @@ public final class MatchFinderFunction extends RenderableLambda implements Async
             if (size != 1) {
               throw new IllegalArgumentException("List has more than one element.");
             }
-            final String s = (String) list.get(0);
-            final int n2 = StringUtils.indexOf(receiverText, s, startIndex, false, 4);
-            if (n2 >= 0) {
-              match = new Pair(Integer.valueOf(n2), s);
+            final String needle = (String) list.get(0);
+            final int foundIndex = StringUtils.indexOf(receiverText, needle, startIndex, false, 4);
+            if (foundIndex >= 0) {
+              match = new Pair(Integer.valueOf(foundIndex), needle);
             } else {
               match = null;
             }
@@ -71,9 +71,9 @@ public final class MatchFinderFunction extends RenderableLambda implements Async
                   // The first string in list order that matches wins, not the longest. For ["ab",
                   // "abc"] at the same index, "ab" is returned.
                   for (final Object candidate : list) {
-                    final String s2 = (String) candidate;
-                    if (StringUtils.regionMatches(0, index, s2.length(), s2, (String) receiverText, ignoreCase)) {
-                      found = s2;
+                    final String needle = (String) candidate;
+                    if (StringUtils.regionMatches(0, index, needle.length(), needle, (String) receiverText, ignoreCase)) {
+                      found = needle;
                       break;
                     }
                   }
@@ -94,9 +94,9 @@ public final class MatchFinderFunction extends RenderableLambda implements Async
               while (true) {
                 String found = null;
                 for (final Object candidate : list) {
-                  final String s4 = (String) candidate;
-                  if (StringUtils.regionMatchesInverse(s4, receiverText, index, s4.length(), ignoreCase)) {
-                    found = s4;
+                  final String needle = (String) candidate;
+                  if (StringUtils.regionMatchesInverse(needle, receiverText, index, needle.length(), ignoreCase)) {
+                    found = needle;
                     break;
                   }
                 }
@@ -179,7 +179,6 @@ public final class MatchFinderFunction extends RenderableLambda implements Async
           // it.
           if (deleteIcon == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Delete");
-            final int defaultFillType = VectorDefaults.defaultFillType;
             final SolidColor fill = new SolidColor(ThemeColors.INSTANCE);
             final PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.moveTo(6.0F, 19.0F);
