@@ -153,11 +153,11 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         // The do-while body runs at least once, so this guard keeps an empty child list from
         // reading content[0].
         if (count > 0) {
-          Object[] objArr = children.content;
+          Object[] childNodes = children.content;
           int index = 0;
           // Reset the state of every child before measuring
           do {
-            LookaheadDelegate lookaheadDelegate = ((LayoutNode) objArr[index]).D85Ivc2ub3FTItZN4gIL8.I8jIxkgzJ9qAXtv0aiAY;
+            LookaheadDelegate lookaheadDelegate = ((LayoutNode) childNodes[index]).D85Ivc2ub3FTItZN4gIL8.I8jIxkgzJ9qAXtv0aiAY;
             // Every child must have a lookahead delegate; a child without one throws here and
             // leaves the reset part done.
             Checks.checkNotNull(lookaheadDelegate);
