@@ -6,7 +6,7 @@ public final class LongValueHolder extends Checks {
    */
   public final long value;
 
-  public LongValueHolder(long j) {
-    this.value = j;
+  public LongValueHolder(long value) {
+    this.value = value;
   }
 }
