@@ -16,7 +16,7 @@ suspend fun updateMediaNotification(service: MediaObserverService) {
     if (activeSessions.size == 1) {
       val notification = buildMediaNotification(service, activeSessions[0])
       if (notification != null) {
-        (service.mediaNotifier.value as NotificationPoster).post(notification)
+        service.mediaNotifier.value.post(notification)
       }
     }
   } catch (_: SecurityException) {
