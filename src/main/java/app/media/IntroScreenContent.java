@@ -59,7 +59,8 @@ public final class IntroScreenContent extends RenderableLambda
                 GrantState granted = (GrantState) c.remember(GrantState::new);
                 GrantState rejected = (GrantState) c.remember(GrantState::new);
                 ActionCallback next = () -> {
-                    controller.navigate(Build.VERSION.SDK_INT >= 33 ? "intro_notif_permission" : "intro_done");
+                    controller.navigate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            ? "intro_notif_permission" : "intro_done");
                     return kotlin.Unit.INSTANCE;
                 };
                 LaunchScope launchScope = kotlinx.coroutines.Dispatchers::getUnconfined;
@@ -79,7 +80,8 @@ public final class IntroScreenContent extends RenderableLambda
             }
             default:
                 page(c, R.string.intro_notif_title, R.string.intro_notif_text, R.string.intro_notif_allow, () -> {
-                    if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                             != PackageManager.PERMISSION_GRANTED) {
                         activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, MainActivity.NOTIFICATION_REQUEST);
                     } else {
