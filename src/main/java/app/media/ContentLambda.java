@@ -197,11 +197,11 @@ public final class ContentLambda
                 composer2.startReplaceableGroup(-1464256199);
                 Object[] inputs = new Object[0];
                 StateSaver saver;
-                // Only a kind value of 8 selects VALUE_EIGHT; every other value uses
+                // Only a kind value of 8 selects SAVER; every other value uses
                 // SizeMode.DEFAULT.
                 switch (ScrollStateHolder.EMPTY_SLOT.value) {
                     case 8:
-                        saver = ScrollStateHolder.VALUE_EIGHT;
+                        saver = ScrollStateHolder.SAVER;
                         break;
                     default:
                         saver = SizeMode.DEFAULT;

@@ -7,7 +7,7 @@ import java.util.Map;
  * The key is fixed when the entry is made. The value is cached here and updated on setValue.
  */
 public final class ModCheckedEntry implements Map.Entry, MutableEntry {
-    public final EntryIterator map;
+    public final EntryIterator iterator;
     public final Object key;
     public Object value;
 
@@ -15,11 +15,11 @@ public final class ModCheckedEntry implements Map.Entry, MutableEntry {
      * The iterator must already be on an entry.
      */
     public ModCheckedEntry(EntryIterator iterator) {
-        this.map = iterator;
-        Map.Entry entry = this.map.current;
+        this.iterator = iterator;
+        Map.Entry entry = this.iterator.current;
         Support.checkNotNull(entry);
         this.key = entry.getKey();
-        entry = this.map.current;
+        entry = this.iterator.current;
         Support.checkNotNull(entry);
         this.value = entry.getValue();
     }
@@ -38,13 +38,13 @@ public final class ModCheckedEntry implements Map.Entry, MutableEntry {
     public Object setValue(Object newValue) {
         // A write is refused once the map's modification count differs from the count the iterator
         // expects.
-        if (this.map.stateMap.readable().modification != this.map.expectedModification) {
+        if (this.iterator.stateMap.readable().modification != this.iterator.expectedModification) {
             throw new ConcurrentModificationException();
         } else {
             Object previous = this.value;
             // The map is written before the cached value, so a failing put leaves this entry
             // unchanged.
-            this.map.stateMap.put(this.key, newValue);
+            this.iterator.stateMap.put(this.key, newValue);
             this.value = newValue;
             return previous;
         }

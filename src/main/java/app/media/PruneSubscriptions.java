@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PruneSubscriptions extends SuspendLambda implements AsyncFunction {
    public final TransitionState subscription;
    public final Map pendingItems;
-   public final ChildrenTransform removedEntry;
+   public final ChildrenTransform removedEntries;
    public final ChildView observer;
 
-   public PruneSubscriptions(TransitionState subscription, Map pendingItems, ChildrenTransform removedEntry, ChildView observer, Continuation2 completion) {
+   public PruneSubscriptions(TransitionState subscription, Map pendingItems, ChildrenTransform removedEntries, ChildView observer, Continuation2 completion) {
       super(2, completion);
       this.subscription = subscription;
       this.pendingItems = pendingItems;
-      this.removedEntry = removedEntry;
+      this.removedEntries = removedEntries;
       this.observer = observer;
    }
 
@@ -29,7 +29,7 @@ public final class PruneSubscriptions extends SuspendLambda implements AsyncFunc
       if (Checks.areEqual(subscription.currentState(), subscription.targetState())) {
          // Every removed entry is marked complete on the observer's state before any pending items
          // are pruned.
-         for (StackEntry entry : (List<StackEntry>)this.removedEntry.getValue()) {
+         for (StackEntry entry : (List<StackEntry>)this.removedEntries.getValue()) {
             this.observer.state().complete(entry);
          }
 
@@ -55,7 +55,7 @@ public final class PruneSubscriptions extends SuspendLambda implements AsyncFunc
    @Override
    public final Continuation2 create(Object value, Continuation2 completion) {
       // The argument is ignored, and the copy shares the same map and state objects.
-      return new PruneSubscriptions(this.subscription, this.pendingItems, this.removedEntry, this.observer, completion);
+      return new PruneSubscriptions(this.subscription, this.pendingItems, this.removedEntries, this.observer, completion);
    }
 
    @Override

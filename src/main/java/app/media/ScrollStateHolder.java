@@ -12,7 +12,7 @@ public final class ScrollStateHolder implements app.media.ScrollController {
     public final app.media.ComputedState isScrollInProgressState;
     public final app.media.ComputedState canScrollBackwardState;
     /** Saves a scroll state as its position and restores a state at that position. */
-    public static final StateSaver VALUE_EIGHT = new StateSaver() {
+    public static final StateSaver SAVER = new StateSaver() {
         @Override
         public Object save(Object value) {
             return ((ScrollStateHolder) value).getIndex();

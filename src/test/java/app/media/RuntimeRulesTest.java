@@ -27,7 +27,7 @@ public class RuntimeRulesTest {
         assertEquals(2f, state.dispatchRawDelta(5f), 0f);
         assertEquals(10, state.getIndex());
         assertFalse(state.canScrollForward());
-        assertEquals(10, ((ScrollStateHolder) ScrollStateHolder.VALUE_EIGHT.restore(ScrollStateHolder.VALUE_EIGHT.save(state))).getIndex());
+        assertEquals(10, ((ScrollStateHolder) ScrollStateHolder.SAVER.restore(ScrollStateHolder.SAVER.save(state))).getIndex());
     }
 
     @Test
