@@ -97,7 +97,7 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
      * branch.
      */
     public final void dispatch() {
-        int i;
+        int index;
         Object value = this.value;
         Object receiver = this.receiver;
         switch (this.classId) {
@@ -201,12 +201,12 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 // MAX_VALUE is detected.
                 treeStateHolder.treeState.depth = 0;
                 NodeList children = treeStateHolder.treeState.tree.nEpwoj9mZQ81GeEj();
-                int i3 = children.size;
-                if (i3 > 0) {
-                    Object[] objArr = children.content;
-                    int i4 = 0;
+                int childCount = children.size;
+                if (childCount > 0) {
+                    Object[] childArray = children.content;
+                    int childIndex = 0;
                     do {
-                        androidx.compose.ui.node.Twv6vGVMzcFm childNode = (androidx.compose.ui.node.Twv6vGVMzcFm) objArr[i4];
+                        androidx.compose.ui.node.Twv6vGVMzcFm childNode = (androidx.compose.ui.node.Twv6vGVMzcFm) childArray[childIndex];
                         TreeStateHolder layoutState = childNode.D85Ivc2ub3FTItZN4gIL8.I8jIxkgzJ9qAXtv0aiAY;
                         Checks.checkLayout(layoutState);
                         layoutState.previous = layoutState.current;
@@ -214,29 +214,29 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                         if (layoutState.phase == 2) {
                             layoutState.phase = 3;
                         }
-                        i4++;
-                    } while (i4 < i3);
+                        childIndex++;
+                    } while (childIndex < childCount);
                 }
                 treeStateHolder.setPhase(Phase.MEASURE);
                 ((MeasureNodeBase) receiver).getResult().place();
                 NodeList children2 = treeStateHolder.treeState.tree.nEpwoj9mZQ81GeEj();
-                int i5 = children2.size;
-                if (i5 > 0) {
-                    Object[] objArr2 = children2.content;
-                    i = 0;
+                int placedCount = children2.size;
+                if (placedCount > 0) {
+                    Object[] placedArray = children2.content;
+                    index = 0;
                     do {
-                        androidx.compose.ui.node.Twv6vGVMzcFm childNode2 = (androidx.compose.ui.node.Twv6vGVMzcFm) objArr2[i];
+                        androidx.compose.ui.node.Twv6vGVMzcFm childNode2 = (androidx.compose.ui.node.Twv6vGVMzcFm) placedArray[index];
                         TreeStateHolder layoutState2 = childNode2.D85Ivc2ub3FTItZN4gIL8.I8jIxkgzJ9qAXtv0aiAY;
                         Checks.checkLayout(layoutState2);
-                        int i6 = layoutState2.previous;
-                        int i7 = layoutState2.current;
+                        int previous = layoutState2.previous;
+                        int current = layoutState2.current;
                         // This means the child had a real value last pass but was not given one by
                         // this place call.
-                        if (i6 != i7 && i7 == Integer.MAX_VALUE) {
+                        if (previous != current && current == Integer.MAX_VALUE) {
                             layoutState2.measure();
                         }
-                        i++;
-                    } while (i < i5);
+                        index++;
+                    } while (index < placedCount);
                 }
                 treeStateHolder.setPhase(Phase.LAYOUT);
                 return;
@@ -246,31 +246,31 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                 // XaM57yGejVOF3Jkml1PMD after placing.
                 layoutHolder.layout.state = 0;
                 NodeList children3 = layoutHolder.layout.tree.nEpwoj9mZQ81GeEj();
-                int i8 = children3.size;
-                if (i8 > 0) {
-                    Object[] objArr3 = children3.content;
-                    int i9 = 0;
+                int layoutChildCount = children3.size;
+                if (layoutChildCount > 0) {
+                    Object[] layoutChildArray = children3.content;
+                    int layoutChildIndex = 0;
                     do {
-                        LayoutHolder layoutState3 = ((androidx.compose.ui.node.Twv6vGVMzcFm) objArr3[i9]).D85Ivc2ub3FTItZN4gIL8.zHAqQ078iuHTXyVC4u;
+                        LayoutHolder layoutState3 = ((androidx.compose.ui.node.Twv6vGVMzcFm) layoutChildArray[layoutChildIndex]).D85Ivc2ub3FTItZN4gIL8.zHAqQ078iuHTXyVC4u;
                         layoutState3.previous = layoutState3.current;
                         layoutState3.current = Integer.MAX_VALUE;
                         layoutState3.dirty = false;
                         if (layoutState3.phase == 2) {
                             layoutState3.phase = 3;
                         }
-                        i9++;
-                    } while (i9 < i8);
+                        layoutChildIndex++;
+                    } while (layoutChildIndex < layoutChildCount);
                 }
                 layoutHolder.setPhase(Phase.PRE);
                 ((androidx.compose.ui.node.Twv6vGVMzcFm) receiver).VzSw5dO0pnrLo1hcnlh.inner.getResult().place();
                 androidx.compose.ui.node.Twv6vGVMzcFm tree = layoutHolder.layout.tree;
                 NodeList children4 = tree.nEpwoj9mZQ81GeEj();
-                int i10 = children4.size;
-                if (i10 > 0) {
-                    Object[] objArr4 = children4.content;
-                    i = 0;
+                int placedLayoutCount = children4.size;
+                if (placedLayoutCount > 0) {
+                    Object[] placedLayoutArray = children4.content;
+                    index = 0;
                     do {
-                        androidx.compose.ui.node.Twv6vGVMzcFm childNode3 = (androidx.compose.ui.node.Twv6vGVMzcFm) objArr4[i];
+                        androidx.compose.ui.node.Twv6vGVMzcFm childNode3 = (androidx.compose.ui.node.Twv6vGVMzcFm) placedLayoutArray[index];
                         if (childNode3.D85Ivc2ub3FTItZN4gIL8.zHAqQ078iuHTXyVC4u.previous != childNode3.XaM57yGejVOF3Jkml1PMD()) {
                             // These two tree calls run once per changed child, not once per pass.
                             tree.I1PAEDjmShqiY8ZqKVkyD();
@@ -280,8 +280,8 @@ public final class BatteryWorkerFunction extends RenderableLambda implements Act
                                 childNode3.D85Ivc2ub3FTItZN4gIL8.zHAqQ078iuHTXyVC4u.flush();
                             }
                         }
-                        i++;
-                    } while (i < i10);
+                        index++;
+                    } while (index < placedLayoutCount);
                 }
                 layoutHolder.setPhase(Phase.POST);
                 return;
