@@ -315,58 +315,58 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 val padded = ugzyC21mdlgsW8z.fMRtnZ0Yvm(immediate, 24f)
                 val sourceAction = captureA as ActionHolder
                 val destAction = captureB as ActionHolder
-                val modifierImpl = composer as ComposerImpl
+                val composerImpl = composer as ComposerImpl
                 // Column layout holding a title, a 12f spacer and two clickable texts, for source
                 // and destination. The group order here is closed by the four end calls at the
                 // bottom.
-                modifierImpl.startReplaceableGroup(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val measure1 = Layout.rememberMeasure(
                     Arrangements.columnArrangement,
                     currentRoute,
-                    modifierImpl
+                    composerImpl
                 )
-                modifierImpl.startReplaceableGroup(-1323940314)
-                val p1 = modifierImpl.compoundKeyHash
-                val prevLocal = modifierImpl.currentLocal()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val key = composerImpl.compoundKeyHash
+                val prevLocal = composerImpl.currentLocal()
                 val applier = DataAccess.applier
                 val modifierValue = androidx.compose.ui.layout.Twv6vGVMzcFm.fMRtnZ0Yvm(padded)
-                if (modifierImpl.composition !is ComposingState) {
+                if (composerImpl.composition !is ComposingState) {
                     ComposeUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                modifierImpl.startInsertedNode()
-                if (modifierImpl.lastInserting) {
-                    modifierImpl.createAndInsertNode(applier)
+                composerImpl.startInsertedNode()
+                if (composerImpl.lastInserting) {
+                    composerImpl.createAndInsertNode(applier)
                 } else {
-                    modifierImpl.useNode()
+                    composerImpl.useNode()
                 }
-                ComposeUtils.set(modifierImpl, measure1, DataAccess.measurePolicy)
-                ComposeUtils.set(modifierImpl, prevLocal, DataAccess.density)
-                val skip2 = DataAccess.layoutDirection
-                if (modifierImpl.lastInserting || !Checks.equals(modifierImpl.constantLambda(), p1)) {
-                    ExceptionHandler.update(p1, modifierImpl, p1, skip2)
+                ComposeUtils.set(composerImpl, measure1, DataAccess.measurePolicy)
+                ComposeUtils.set(composerImpl, prevLocal, DataAccess.density)
+                val keyHashSetter = DataAccess.layoutDirection
+                if (composerImpl.lastInserting || !Checks.equals(composerImpl.constantLambda(), key)) {
+                    ExceptionHandler.update(key, composerImpl, key, keyHashSetter)
                 }
-                modifierValue.invoke(SkippableUpdater(modifierImpl), modifierImpl, 0)
-                modifierImpl.startReplaceableGroup(2058660585)
+                modifierValue.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
+                composerImpl.startReplaceableGroup(2058660585)
                 val title = ComposeUtils.stringResource(
                     R.string.edit_workspace_dialog_title,
-                    modifierImpl
+                    composerImpl
                 )
                 val snapshotMutableStateOf = ThemeColorsLocal.local
-                val titleColor = (modifierImpl.consume(snapshotMutableStateOf) as ThemeColors).textColor()
+                val titleColor = (composerImpl.consume(snapshotMutableStateOf) as ThemeColors).textColor()
                 val typographyLocal = TypographyLocal.local
                 Texts.text(
                     title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, (modifierImpl.consume(typographyLocal) as TextStyles).title,
-                    modifierImpl, 0, 0, 65530
+                    0, 0, null, (composerImpl.consume(typographyLocal) as TextStyles).title,
+                    composerImpl, 0, 0, 65530
                 )
                 ugzyC21mdlgsW8z.zrCC9Fr8cnfMZs(
                     X1xgHVkskXoRWgNNFygCS.t6eDESebVw3vIiBZGjbS8Dg(immediate, 12f),
-                    modifierImpl
+                    composerImpl
                 )
                 val sourceText = ComposeUtils.stringResource(
                     R.string.edit_workspace_item_source,
-                    modifierImpl
+                    composerImpl
                 )
                 val sourceModifier = androidx.compose.foundation.Twv6vGVMzcFm.fMRtnZ0Yvm(sourceAction)
                 val f = 16f
@@ -375,28 +375,28 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                     X1xgHVkskXoRWgNNFygCS.Lc6vK31rpy9VnEJH5ekEZwYbOCx(
                         ugzyC21mdlgsW8z.DMK2cwxRBh3dYShPvQw9wE5(sourceModifier, 0.0f, f, 1)
                     ),
-                    (modifierImpl.consume(snapshotMutableStateOf) as ThemeColors).textColor(),
+                    (composerImpl.consume(snapshotMutableStateOf) as ThemeColors).textColor(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (modifierImpl.consume(typographyLocal) as TextStyles).body, modifierImpl, 0, 0, 65528
+                    (composerImpl.consume(typographyLocal) as TextStyles).body, composerImpl, 0, 0, 65528
                 )
                 Texts.text(
-                    ComposeUtils.stringResource(R.string.edit_workspace_item_dest, modifierImpl),
+                    ComposeUtils.stringResource(R.string.edit_workspace_item_dest, composerImpl),
                     X1xgHVkskXoRWgNNFygCS.Lc6vK31rpy9VnEJH5ekEZwYbOCx(
                         ugzyC21mdlgsW8z.DMK2cwxRBh3dYShPvQw9wE5(
                             androidx.compose.foundation.Twv6vGVMzcFm.fMRtnZ0Yvm(destAction),
                             0.0f, f, 1
                         )
                     ),
-                    (modifierImpl.consume(snapshotMutableStateOf) as ThemeColors).textColor(),
+                    (composerImpl.consume(snapshotMutableStateOf) as ThemeColors).textColor(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (modifierImpl.consume(typographyLocal) as TextStyles).body, modifierImpl, 0, 0, 65528
+                    (composerImpl.consume(typographyLocal) as TextStyles).body, composerImpl, 0, 0, 65528
                 )
                 // Closes the content group, the column node, the -1323940314 group and the
                 // -483455358 group, mirroring the opening order.
-                modifierImpl.end(false)
-                modifierImpl.end(true)
-                modifierImpl.end(false)
-                modifierImpl.end(false)
+                composerImpl.end(false)
+                composerImpl.end(true)
+                composerImpl.end(false)
+                composerImpl.end(false)
                 return
             }
 
