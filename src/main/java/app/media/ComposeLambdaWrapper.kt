@@ -153,11 +153,11 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                         return
                     }
                 }
-                val p1 = captureA as NavState
-                val p2 = captureB as SlotEntry
-                p1.end(
-                    Rendering.at(p2.page.item()),
-                    Rendering.value(p2.page.item()),
+                val navState = captureA as NavState
+                val slotEntry = captureB as SlotEntry
+                navState.end(
+                    Rendering.at(slotEntry.page.item()),
+                    Rendering.value(slotEntry.page.item()),
                     composer,
                     0
                 )
@@ -172,9 +172,9 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                         return
                     }
                 }
-                val p1 = captureA as ScreenBuilder
-                val p2 = captureB as Map<*, *>
-                Checks.screenContent(p1, p2, composer, 64, 0)
+                val builder = captureA as ScreenBuilder
+                val arguments = captureB as Map<*, *>
+                Checks.screenContent(builder, arguments, composer, 64, 0)
                 return
             }
 
@@ -187,13 +187,13 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                     }
                 }
                 // Same show-or-deactivate pattern as index 2, driven by the captured visible flag.
-                val p1 = (captureA as FlagState).visible.value as Boolean
-                val p2 = captureB as AsyncFunction
+                val visible = (captureA as FlagState).visible.value as Boolean
+                val content = captureB as AsyncFunction
                 val composerImpl = composer as ComposerImpl
-                composerImpl.startReusableGroup(p1)
-                val visibleChanged = composerImpl.changed(p1)
-                if (p1) {
-                    p2.invoke(composerImpl, 0)
+                composerImpl.startReusableGroup(visible)
+                val visibleChanged = composerImpl.changed(visible)
+                if (visible) {
+                    content.invoke(composerImpl, 0)
                 } else {
                     composerImpl.deactivateToEndGroup(visibleChanged)
                 }
@@ -210,10 +210,10 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                     }
                 }
                 val modifier = ContextDelegates.layout(immediate, LayoutOptions.DEFAULT)
-                val p1 = captureA as SlotState
-                val end = modifier.then(ActionWrapper(ActionStack(p1, 1)))
+                val slotState = captureA as SlotState
+                val end = modifier.then(ActionWrapper(ActionStack(slotState, 1)))
                 // A selected slot maps to 1.0 and an unselected slot to 0.
-                val prevOffset = if (p1.selected.value as Boolean) 1.0f else 0f
+                val prevOffset = if (slotState.selected.value as Boolean) 1.0f else 0f
                 // Only adds a graphics layer while the content is not fully shown
                 val graphicsModifier = if (prevOffset != 1.0f) {
                     androidx.compose.ui.graphics.Twv6vGVMzcFm.sddZiot7GOcaTxoPQhg7ISLUgm(end, prevOffset, null, true, 126971)
@@ -277,8 +277,8 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                         return
                     }
                 }
-                val p2 = (captureB as DestinationHolder)
-                (captureA as ItemState).action.invoke(p2, composer, 8)
+                val destinationHolder = captureB as DestinationHolder
+                (captureA as ItemState).action.invoke(destinationHolder, composer, 8)
                 return
             }
 
