@@ -251,11 +251,11 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 }
                 ComposeUtils.set(composerImpl, value, DataAccess.measurePolicy)
                 ComposeUtils.set(composerImpl, prevLocal, DataAccess.density)
-                val skip2 = DataAccess.layoutDirection
+                val keyHashSetter = DataAccess.layoutDirection
                 // The compound key is written only on first insertion or when the stored value
                 // differs, which avoids redundant updates.
                 if (composerImpl.lastInserting || !Checks.equals(composerImpl.constantLambda(), key)) {
-                    ExceptionHandler.update(key, composerImpl, key, skip2)
+                    ExceptionHandler.update(key, composerImpl, key, keyHashSetter)
                 }
                 modifierValue.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -440,9 +440,9 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 ComposeUtils.set(composerImpl, measure1, measurePolicy)
                 val density = DataAccess.density
                 ComposeUtils.set(composerImpl, prevLocal, density)
-                val skip2 = DataAccess.layoutDirection
+                val keyHashSetter = DataAccess.layoutDirection
                 if (composerImpl.lastInserting || !Checks.equals(composerImpl.constantLambda(), key)) {
-                    ExceptionHandler.update(key, composerImpl, key, skip2)
+                    ExceptionHandler.update(key, composerImpl, key, keyHashSetter)
                 }
                 modifierValue.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -474,7 +474,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 ComposeUtils.set(composerImpl, rowMeasure, measurePolicy)
                 ComposeUtils.set(composerImpl, rowLocal, density)
                 if (composerImpl.lastInserting || !Checks.equals(composerImpl.constantLambda(), rowKey)) {
-                    ExceptionHandler.update(rowKey, composerImpl, rowKey, skip2)
+                    ExceptionHandler.update(rowKey, composerImpl, rowKey, keyHashSetter)
                 }
                 rowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -502,7 +502,7 @@ class ComposeLambdaWrapper(val captureA: Any, val switchIndex: Int, val captureB
                 ComposeUtils.set(composerImpl, textColumnMeasure, measurePolicy)
                 ComposeUtils.set(composerImpl, textColumnLocal, density)
                 if (composerImpl.lastInserting || !Checks.equals(composerImpl.constantLambda(), textColumnKey)) {
-                    ExceptionHandler.update(textColumnKey, composerImpl, textColumnKey, skip2)
+                    ExceptionHandler.update(textColumnKey, composerImpl, textColumnKey, keyHashSetter)
                 }
                 textColumnContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
