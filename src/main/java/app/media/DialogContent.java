@@ -406,44 +406,44 @@ public final class DialogContent extends RenderableLambda implements AsyncFuncti
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer2) obj, ((Number) obj2).intValue());
+                invoke((Composer2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
