@@ -14,12 +14,12 @@ public final class MediaStoreObserver extends ContentObserver {
     public final MediaChangeListener listener;
 
     static {
-        String string = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString();
-        Checks.checkExpressionNotNull("toString(...)", string);
-        imagesUri = string;
-        String string2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString();
-        Checks.checkExpressionNotNull("toString(...)", string2);
-        videosUri = string2;
+        String imagesUriText = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString();
+        Checks.checkExpressionNotNull("toString(...)", imagesUriText);
+        imagesUri = imagesUriText;
+        String videosUriText = MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString();
+        Checks.checkExpressionNotNull("toString(...)", videosUriText);
+        videosUri = videosUriText;
     }
 
     public MediaStoreObserver(Handler handler, MediaChangeListener mediaChangeListener) {
