@@ -8,8 +8,8 @@ class LongStateRecord : StateRecord {
     /**
      * The other record must be a LongStateRecord, or the cast throws.
      */
-    override fun assign(longStateRecord: StateRecord) {
-        value = (longStateRecord as LongStateRecord).value
+    override fun assign(other: StateRecord) {
+        value = (other as LongStateRecord).value
     }
 
     override fun copy(): StateRecord {
