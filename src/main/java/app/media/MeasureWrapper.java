@@ -23,7 +23,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
   }
 
   @Override
-  public final int minIntrinsicWidth(int i) {
+  public final int minIntrinsicWidth(int height) {
     switch (kind) {
       case 0: {
         LayoutNode layoutNode = layoutWrapper.layoutNode;
@@ -31,7 +31,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         MeasurePolicy measurePolicy = owner.getMeasurePolicy();
         LayoutNode layoutNode2 = owner.layoutNode;
         return measurePolicy.minIntrinsicWidth(layoutNode2.VzSw5dO0pnrLo1hcnlh.kG4Gd9xDQyvUCLy2j,
-            layoutNode2.SYjcHeSmRsB6XP5iNU(), i);
+            layoutNode2.SYjcHeSmRsB6XP5iNU(), height);
       }
       default: {
         LookaheadWrapper lookaheadWrapper = (LookaheadWrapper) wrapped;
@@ -42,7 +42,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         Checks.checkNotNull(layoutWrapper);
         MeasurableNodeBase measureNode = layoutWrapper.getMeasureNode();
         Checks.checkNotNull(measureNode);
-        return measureDelegate.minIntrinsicWidth(this, measureNode, i);
+        return measureDelegate.minIntrinsicWidth(this, measureNode, height);
       }
     }
   }
@@ -96,7 +96,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
   }
 
   @Override
-  public final int minIntrinsicHeight(int i) {
+  public final int minIntrinsicHeight(int width) {
     switch (kind) {
       case 0: {
         LayoutNode layoutNode = layoutWrapper.layoutNode;
@@ -104,7 +104,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         MeasurePolicy measurePolicy = owner.getMeasurePolicy();
         LayoutNode layoutNode2 = owner.layoutNode;
         return measurePolicy.minIntrinsicHeight(layoutNode2.VzSw5dO0pnrLo1hcnlh.kG4Gd9xDQyvUCLy2j,
-            layoutNode2.SYjcHeSmRsB6XP5iNU(), i);
+            layoutNode2.SYjcHeSmRsB6XP5iNU(), width);
       }
       default: {
         LookaheadWrapper lookaheadWrapper = (LookaheadWrapper) wrapped;
@@ -113,13 +113,13 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         Checks.checkNotNull(layoutWrapper);
         MeasurableNodeBase measureNode = layoutWrapper.getMeasureNode();
         Checks.checkNotNull(measureNode);
-        return measureDelegate.minIntrinsicHeight(this, measureNode, i);
+        return measureDelegate.minIntrinsicHeight(this, measureNode, width);
       }
     }
   }
 
   @Override
-  public final int maxIntrinsicWidth(int i) {
+  public final int maxIntrinsicWidth(int height) {
     switch (kind) {
       case 0: {
         LayoutNode layoutNode = layoutWrapper.layoutNode;
@@ -127,7 +127,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         MeasurePolicy measurePolicy = owner.getMeasurePolicy();
         LayoutNode layoutNode2 = owner.layoutNode;
         return measurePolicy.maxIntrinsicWidth(layoutNode2.VzSw5dO0pnrLo1hcnlh.kG4Gd9xDQyvUCLy2j,
-            layoutNode2.SYjcHeSmRsB6XP5iNU(), i);
+            layoutNode2.SYjcHeSmRsB6XP5iNU(), height);
       }
       default: {
         LookaheadWrapper lookaheadWrapper = (LookaheadWrapper) wrapped;
@@ -136,17 +136,17 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         Checks.checkNotNull(layoutWrapper);
         MeasurableNodeBase measureNode = layoutWrapper.getMeasureNode();
         Checks.checkNotNull(measureNode);
-        return measureDelegate.maxIntrinsicWidth(this, measureNode, i);
+        return measureDelegate.maxIntrinsicWidth(this, measureNode, height);
       }
     }
   }
 
   @Override
-  public final CanvasHolder measure(long j) {
+  public final CanvasHolder measure(long constraints) {
     switch (kind) {
       case 0: {
         // The constraints are validated before any child state is touched.
-        checkConstraints(j);
+        checkConstraints(constraints);
         LayoutWrapper layoutWrapper = this.layoutWrapper;
         MutableVector children = layoutWrapper.layoutNode.nEpwoj9mZQ81GeEj();
         int count = children.size;
@@ -167,25 +167,25 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         }
         LayoutNode layoutNode = layoutWrapper.layoutNode;
         // The measure result is stored on this wrapper, and the wrapper itself is returned.
-        setMeasured(this, layoutNode.EojTEzwXETRKH.wHfl9zhM14c9baQu(this, layoutNode.SYjcHeSmRsB6XP5iNU(), j));
+        setMeasured(this, layoutNode.EojTEzwXETRKH.wHfl9zhM14c9baQu(this, layoutNode.SYjcHeSmRsB6XP5iNU(), constraints));
         return this;
       }
       default: {
         LookaheadWrapper lookaheadWrapper = (LookaheadWrapper) wrapped;
-        checkConstraints(j);
+        checkConstraints(constraints);
         MeasureDelegate measureDelegate = lookaheadWrapper.measureDelegate;
         LayoutWrapper layoutWrapper2 = lookaheadWrapper.wrapped;
         Checks.checkNotNull(layoutWrapper2);
         MeasurableNodeBase measureNode = layoutWrapper2.getMeasureNode();
         Checks.checkNotNull(measureNode);
-        setMeasured(this, measureDelegate.measure(this, measureNode, j));
+        setMeasured(this, measureDelegate.measure(this, measureNode, constraints));
         return this;
       }
     }
   }
 
   @Override
-  public final int maxIntrinsicHeight(int i) {
+  public final int maxIntrinsicHeight(int width) {
     switch (kind) {
       case 0: {
         LayoutNode layoutNode = layoutWrapper.layoutNode;
@@ -193,7 +193,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         MeasurePolicy measurePolicy = owner.getMeasurePolicy();
         LayoutNode layoutNode2 = owner.layoutNode;
         return measurePolicy.maxIntrinsicHeight(layoutNode2.VzSw5dO0pnrLo1hcnlh.kG4Gd9xDQyvUCLy2j,
-            layoutNode2.SYjcHeSmRsB6XP5iNU(), i);
+            layoutNode2.SYjcHeSmRsB6XP5iNU(), width);
       }
       default: {
         LookaheadWrapper lookaheadWrapper = (LookaheadWrapper) wrapped;
@@ -202,7 +202,7 @@ public final class MeasureWrapper extends MeasurableNodeBase {
         Checks.checkNotNull(layoutWrapper);
         MeasurableNodeBase measureNode = layoutWrapper.getMeasureNode();
         Checks.checkNotNull(measureNode);
-        return measureDelegate.maxIntrinsicHeight(this, measureNode, i);
+        return measureDelegate.maxIntrinsicHeight(this, measureNode, width);
       }
     }
   }
