@@ -58,7 +58,7 @@ public final class ContentLambda
         this.scope = scope;
     }
 
-    public final void Content(Composer2 composer, int n) {
+    public final void Content(Composer2 composer, int flags) {
         // emptySlot marks a remembered slot that has not been written yet.
         EmptySlot emptySlot = ContextKeys.EMPTY_SLOT;
         Integer zero = 0;
@@ -75,10 +75,10 @@ public final class ContentLambda
                 return;
             }
             case 2: {
-                // n & 0xB equals 2 only when bit 1 is set and bits 0 and 3 are clear (n = 2 gives
-                // 2, n = 3 gives 3). Only then, and only while the composer is skipping, is the
-                // body skipped.
-                if ((n & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
+                // flags & 0xB equals 2 only when bit 1 is set and bits 0 and 3 are clear (flags = 2
+                // gives 2, flags = 3 gives 3). Only then, and only while the composer is skipping,
+                // is the body skipped.
+                if ((flags & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
                     ((ComposerEngine) composer).skipToGroupEnd();
                     return;
                 }
@@ -91,7 +91,7 @@ public final class ContentLambda
                 return;
             }
             case 3: {
-                if ((n & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
+                if ((flags & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
                     ((ComposerEngine) composer).skipToGroupEnd();
                     return;
                 }
@@ -177,7 +177,7 @@ public final class ContentLambda
                 return;
             }
             case 4: {
-                if ((n & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
+                if ((flags & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
                     ((ComposerEngine) composer).skipToGroupEnd();
                     return;
                 }
@@ -187,7 +187,7 @@ public final class ContentLambda
                 return;
             }
             case 5: {
-                if ((n & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
+                if ((flags & 0xB) == 2 && ((ComposerEngine) composer).skipping()) {
                     ((ComposerEngine) composer).skipToGroupEnd();
                     return;
                 }
@@ -311,12 +311,12 @@ public final class ContentLambda
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composer, Object flags) {
         UnitValue unit;
         unit = UnitValue.INSTANCE;
         // The second argument must be a Number, or the cast throws. The result is always
         // UnitValue.INSTANCE.
-        Content((Composer2) object, ((Number) object2).intValue());
+        Content((Composer2) composer, ((Number) flags).intValue());
         return unit;
     }
 }
