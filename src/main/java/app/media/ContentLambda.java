@@ -37,24 +37,24 @@ public final class ContentLambda
      * Fixes switchId at 13 and stores the callback as firstArg and the policy as secondArg. Case
      * 13 reads them back in that swapped order.
      */
-    public ContentLambda(LoadPolicy loadPolicy, ActionCallback actionCallback, int n) {
-        this(n, 13, actionCallback, loadPolicy);
+    public ContentLambda(LoadPolicy loadPolicy, ActionCallback actionCallback, int changedFlags) {
+        this(changedFlags, 13, actionCallback, loadPolicy);
     }
 
     /**
      * Fixes switchId at 5: a menu's item column, with content (a ComposableContent) as its items
      * and no modifier of its own.
      */
-    public ContentLambda(Object content, int n) {
-        this(n, 5, EmptyModifier.instance, content);
+    public ContentLambda(Object content, int changedFlags) {
+        this(changedFlags, 5, EmptyModifier.instance, content);
     }
 
     /**
      * Fixes switchId at 15: the content of one animated-content slot, run as body(scope, key,
      * composer, flags). The size transform is applied by the slot's layout, not here.
      */
-    public ContentLambda(SizeTransform sizeTransform, Object key, SizeSpec scope, ContentBody body, int n) {
-        this(n, 15, body, key);
+    public ContentLambda(SizeTransform sizeTransform, Object key, SizeSpec scope, ContentBody body, int changedFlags) {
+        this(changedFlags, 15, body, key);
         this.scope = scope;
     }
 
