@@ -1,6 +1,5 @@
 package app.media
 
-import android.app.Notification
 import xyz.ivaniskandar.ssw.App
 import xyz.ivaniskandar.ssw.service.MediaObserverService
 
@@ -8,7 +7,7 @@ suspend fun updateMediaNotification(service: MediaObserverService) {
   try {
     // The foreground notification is posted before the sessions load and cancelled once they are
     // read.
-    service.foregroundNotifier.post(service.foregroundNotification.value as Notification)
+    service.foregroundNotifier.post(service.foregroundNotification.value)
 
     val activeSessions = service.baseContext.loadMediaSessions()
     service.foregroundNotifier.cancel()
