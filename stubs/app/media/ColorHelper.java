@@ -2,9 +2,6 @@
 package app.media;
 
 public final class ColorHelper {
-    /** Multiplier used when a colour hash is folded with other fields. */
-    public static final int hashSeed = 31;
-
     private ColorHelper() {
     }
 

@@ -7,7 +7,6 @@ import java.util.List;
  * Runs entries handed to it and remembers them in order.
  */
 public class EntryProcessor {
-    public static final ProcessorKey KEY = new ProcessorKey("EntryProcessor");
     public final List<ProcessorEntry> processed = new ArrayList<>();
 
     public void process(ProcessorEntry entry) {

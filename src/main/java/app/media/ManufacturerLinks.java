@@ -5,15 +5,9 @@ import java.util.Map;
 /**
  * The background-restriction help pages: the manufacturer-to-vendor map of MediaUtilsKt.
  */
-public final class ManufacturerLinks implements LinkProvider {
-    public static final ManufacturerLinks INSTANCE = new ManufacturerLinks();
+public final class ManufacturerLinks {
     public static final Map slugs = MediaUtilsKt.getBrandAliases();
 
     private ManufacturerLinks() {
-    }
-
-    @Override
-    public Map<String, String> getSlugs() {
-        return slugs;
     }
 }

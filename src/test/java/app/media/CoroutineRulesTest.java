@@ -116,7 +116,7 @@ public class CoroutineRulesTest {
         assertEquals(1, next.id);
         assertSame(first, next.prev);
         assertSame(channel, next.channel);
-        assertThrows(NullPointerException.class, () -> ChannelSegmentFactory.INSTANCE.invoke(2L, ChannelDefaults.sentinel));
+        assertThrows(NullPointerException.class, () -> ChannelSegmentFactory.INSTANCE.invoke(2L, new ChannelSegmentNode(-1, null, null, 0)));
         SemaphoreSegmentNode prev = new SemaphoreSegmentNode(4, null, 2);
         SemaphoreSegmentNode made = (SemaphoreSegmentNode) SemaphoreSegmentFactory.INSTANCE.invoke(5, prev);
         assertEquals(5, made.id);
